@@ -1,19 +1,49 @@
 package valvadex.ai_phelan1974.iGing2016;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen1 is a Form and also a Runnable, so an instance can be passed wherever a Runnable is
@@ -414,4 +444,3052 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Screen1$BackPressed;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Button3$Click;
+
+  static {
+    symbol0 = SimpleSymbol.valueOf("Screen1");
+    symbol1 = SimpleSymbol.valueOf("getMessage");
+    symbol2 = SimpleSymbol.valueOf("global");
+    symbol3 = SimpleSymbol.valueOf("g$id");
+    number4 = IntNum.make(0);
+    symbol5 = SimpleSymbol.valueOf("p$yin");
+    number6 = IntNum.make(1);
+    pair7 = typeList(7, "number", "number");
+    pair8 = typeList(8, "any", "any");
+    pair9 = typeList(9, "number", "number");
+    pair10 = typeList(10, "any", "any");
+    symbol11 = SimpleSymbol.valueOf("p$yang");
+    pair12 = typeList(12, "number", "number");
+    pair13 = typeList(13, "any", "any");
+    pair14 = typeList(14, "number", "number");
+    pair15 = typeList(15, "any", "any");
+    symbol16 = SimpleSymbol.valueOf("AboutScreen");
+    symbol17 = SimpleSymbol.valueOf("text");
+    symbol18 = SimpleSymbol.valueOf("AppName");
+    symbol19 = SimpleSymbol.valueOf("BackgroundColor");
+    number20 = IntNum.make(0xFFFFFFFF);
+    symbol21 = SimpleSymbol.valueOf("number");
+    symbol22 = SimpleSymbol.valueOf("Icon");
+    symbol23 = SimpleSymbol.valueOf("ScreenOrientation");
+    symbol24 = SimpleSymbol.valueOf("ShowTitle");
+    symbol25 = SimpleSymbol.valueOf("boolean");
+    symbol26 = SimpleSymbol.valueOf("Title");
+    symbol27 = SimpleSymbol.valueOf("VersionCode");
+    number28 = IntNum.make(4);
+    symbol29 = SimpleSymbol.valueOf("VersionName");
+    symbol30 = SimpleSymbol.valueOf("Screen1$BackPressed");
+    symbol31 = SimpleSymbol.valueOf("BackPressed");
+    text32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    symbol33 = SimpleSymbol.valueOf("HorizontalArrangement2");
+    number34 = IntNum.make(0xFF000000);
+    symbol35 = SimpleSymbol.valueOf("Width");
+    number36 = IntNum.make(-2);
+    text37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    text38 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    symbol39 = SimpleSymbol.valueOf("TableArrangement1");
+    symbol40 = SimpleSymbol.valueOf("Rows");
+    text41 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    text42 = new FString("com.google.appinventor.components.runtime.Button");
+    symbol43 = SimpleSymbol.valueOf("Button1");
+    number44 = IntNum.make(0xFF444444);
+    symbol45 = SimpleSymbol.valueOf("Column");
+    symbol46 = SimpleSymbol.valueOf("FontSize");
+    number47 = IntNum.make(48);
+    symbol48 = SimpleSymbol.valueOf("FontTypeface");
+    symbol49 = SimpleSymbol.valueOf("Height");
+    number50 = IntNum.make(200);
+    symbol51 = SimpleSymbol.valueOf("Image");
+    symbol52 = SimpleSymbol.valueOf("Row");
+    symbol53 = SimpleSymbol.valueOf("Shape");
+    number54 = IntNum.make(2);
+    symbol55 = SimpleSymbol.valueOf("ShowFeedback");
+    symbol56 = SimpleSymbol.valueOf("TextColor");
+    number57 = IntNum.make(0xFFFFC800);
+    text58 = new FString("com.google.appinventor.components.runtime.Button");
+    symbol59 = SimpleSymbol.valueOf("WebViewer1");
+    symbol60 = SimpleSymbol.valueOf("Visible");
+    number61 = IntNum.make(64);
+    pair62 = typeList(62, "number", "number");
+    symbol63 = SimpleSymbol.valueOf("HorizontalArrangement1");
+    symbol64 = SimpleSymbol.valueOf("Button3");
+    pair65 = typeList(65, "text", "text");
+    pair66 = typeList(66, "any", "any");
+    symbol67 = SimpleSymbol.valueOf("Label1");
+    symbol68 = SimpleSymbol.valueOf("Text");
+    pair69 = typeList(69, "text", "text", "text", "text", "text", "text");
+    pair70 = typeList(70, "any", "any");
+    pair71 = typeList(71, "text", "text", "text", "text", "text", "text");
+    number72 = IntNum.make(3);
+    pair73 = typeList(73, "any", "any");
+    pair74 = typeList(74, "text", "text", "text", "text", "text", "text");
+    pair75 = typeList(75, "any", "any");
+    pair76 = typeList(76, "text", "text", "text", "text", "text", "text");
+    number77 = IntNum.make(5);
+    pair78 = typeList(78, "any", "any");
+    pair79 = typeList(79, "text", "text", "text", "text", "text", "text");
+    number80 = IntNum.make(6);
+    pair81 = typeList(81, "any", "any");
+    pair82 = typeList(82, "text", "text", "text", "text", "text", "text");
+    number83 = IntNum.make(7);
+    pair84 = typeList(84, "any", "any");
+    pair85 = typeList(85, "text", "text", "text", "text", "text", "text");
+    number86 = IntNum.make(8);
+    pair87 = typeList(87, "any", "any");
+    pair88 = typeList(88, "text", "text", "text", "text", "text", "text");
+    number89 = IntNum.make(9);
+    pair90 = typeList(90, "any", "any");
+    pair91 = typeList(91, "text", "text", "text", "text", "text", "text");
+    number92 = IntNum.make(10);
+    pair93 = typeList(93, "any", "any");
+    pair94 = typeList(94, "text", "text", "text", "text", "text", "text");
+    number95 = IntNum.make(11);
+    pair96 = typeList(96, "any", "any");
+    pair97 = typeList(97, "text", "text", "text", "text", "text", "text");
+    number98 = IntNum.make(12);
+    pair99 = typeList(99, "any", "any");
+    pair100 = typeList(100, "text", "text", "text", "text", "text", "text");
+    number101 = IntNum.make(13);
+    pair102 = typeList(102, "any", "any");
+    pair103 = typeList(103, "text", "text", "text", "text", "text", "text");
+    number104 = IntNum.make(14);
+    pair105 = typeList(105, "any", "any");
+    pair106 = typeList(106, "text", "text", "text", "text", "text", "text");
+    number107 = IntNum.make(15);
+    pair108 = typeList(108, "any", "any");
+    pair109 = typeList(109, "text", "text", "text", "text", "text", "text");
+    number110 = IntNum.make(16);
+    pair111 = typeList(111, "any", "any");
+    pair112 = typeList(112, "text", "text", "text", "text", "text", "text");
+    number113 = IntNum.make(17);
+    pair114 = typeList(114, "any", "any");
+    pair115 = typeList(115, "text", "text", "text", "text", "text", "text");
+    number116 = IntNum.make(18);
+    pair117 = typeList(117, "any", "any");
+    pair118 = typeList(118, "text", "text", "text", "text", "text", "text");
+    number119 = IntNum.make(19);
+    pair120 = typeList(120, "any", "any");
+    pair121 = typeList(121, "text", "text", "text", "text", "text", "text");
+    number122 = IntNum.make(20);
+    pair123 = typeList(123, "any", "any");
+    pair124 = typeList(124, "text", "text", "text", "text", "text", "text");
+    number125 = IntNum.make(21);
+    pair126 = typeList(126, "any", "any");
+    pair127 = typeList(127, "text", "text", "text", "text", "text", "text");
+    number128 = IntNum.make(22);
+    pair129 = typeList(129, "any", "any");
+    pair130 = typeList(130, "text", "text", "text", "text", "text", "text");
+    number131 = IntNum.make(23);
+    pair132 = typeList(132, "any", "any");
+    pair133 = typeList(133, "text", "text", "text", "text", "text", "text");
+    number134 = IntNum.make(24);
+    pair135 = typeList(135, "any", "any");
+    pair136 = typeList(136, "text", "text", "text", "text", "text", "text");
+    number137 = IntNum.make(25);
+    pair138 = typeList(138, "any", "any");
+    pair139 = typeList(139, "text", "text", "text", "text", "text", "text");
+    number140 = IntNum.make(26);
+    pair141 = typeList(141, "any", "any");
+    pair142 = typeList(142, "text", "text", "text", "text", "text", "text");
+    number143 = IntNum.make(27);
+    pair144 = typeList(144, "any", "any");
+    pair145 = typeList(145, "text", "text", "text", "text", "text", "text");
+    number146 = IntNum.make(28);
+    pair147 = typeList(147, "any", "any");
+    pair148 = typeList(148, "text", "text", "text", "text", "text", "text");
+    number149 = IntNum.make(29);
+    pair150 = typeList(150, "any", "any");
+    pair151 = typeList(151, "text", "text", "text", "text", "text", "text");
+    number152 = IntNum.make(30);
+    pair153 = typeList(153, "any", "any");
+    pair154 = typeList(154, "text", "text", "text", "text", "text", "text");
+    number155 = IntNum.make(31);
+    pair156 = typeList(156, "any", "any");
+    pair157 = typeList(157, "text", "text", "text", "text", "text", "text");
+    number158 = IntNum.make(32);
+    pair159 = typeList(159, "any", "any");
+    pair160 = typeList(160, "text", "text", "text", "text", "text", "text");
+    number161 = IntNum.make(33);
+    pair162 = typeList(162, "any", "any");
+    pair163 = typeList(163, "text", "text", "text", "text", "text", "text");
+    number164 = IntNum.make(34);
+    pair165 = typeList(165, "any", "any");
+    pair166 = typeList(166, "text", "text", "text", "text", "text", "text");
+    number167 = IntNum.make(35);
+    pair168 = typeList(168, "any", "any");
+    pair169 = typeList(169, "text", "text", "text", "text", "text", "text");
+    number170 = IntNum.make(36);
+    pair171 = typeList(171, "any", "any");
+    pair172 = typeList(172, "text", "text", "text", "text", "text", "text");
+    number173 = IntNum.make(37);
+    pair174 = typeList(174, "any", "any");
+    pair175 = typeList(175, "text", "text", "text", "text", "text", "text");
+    number176 = IntNum.make(38);
+    pair177 = typeList(177, "any", "any");
+    pair178 = typeList(178, "text", "text", "text", "text", "text", "text");
+    number179 = IntNum.make(39);
+    pair180 = typeList(180, "any", "any");
+    pair181 = typeList(181, "text", "text", "text", "text", "text", "text");
+    number182 = IntNum.make(40);
+    pair183 = typeList(183, "any", "any");
+    pair184 = typeList(184, "text", "text", "text", "text", "text", "text");
+    number185 = IntNum.make(41);
+    pair186 = typeList(186, "any", "any");
+    pair187 = typeList(187, "text", "text", "text", "text", "text", "text");
+    number188 = IntNum.make(42);
+    pair189 = typeList(189, "any", "any");
+    pair190 = typeList(190, "text", "text", "text", "text", "text", "text");
+    number191 = IntNum.make(43);
+    pair192 = typeList(192, "any", "any");
+    pair193 = typeList(193, "text", "text", "text", "text", "text", "text");
+    number194 = IntNum.make(44);
+    pair195 = typeList(195, "any", "any");
+    pair196 = typeList(196, "text", "text", "text", "text", "text", "text");
+    number197 = IntNum.make(45);
+    pair198 = typeList(198, "any", "any");
+    pair199 = typeList(199, "text", "text", "text", "text", "text", "text");
+    number200 = IntNum.make(46);
+    pair201 = typeList(201, "any", "any");
+    pair202 = typeList(202, "text", "text", "text", "text", "text", "text");
+    number203 = IntNum.make(47);
+    pair204 = typeList(204, "any", "any");
+    pair205 = typeList(205, "text", "text", "text", "text", "text", "text");
+    pair206 = typeList(206, "any", "any");
+    pair207 = typeList(207, "text", "text", "text", "text", "text", "text");
+    number208 = IntNum.make(49);
+    pair209 = typeList(209, "any", "any");
+    pair210 = typeList(210, "text", "text", "text", "text", "text", "text");
+    number211 = IntNum.make(50);
+    pair212 = typeList(212, "any", "any");
+    pair213 = typeList(213, "text", "text", "text", "text", "text", "text");
+    number214 = IntNum.make(51);
+    pair215 = typeList(215, "any", "any");
+    pair216 = typeList(216, "text", "text", "text", "text", "text", "text");
+    number217 = IntNum.make(52);
+    pair218 = typeList(218, "any", "any");
+    pair219 = typeList(219, "text", "text", "text", "text", "text", "text");
+    number220 = IntNum.make(53);
+    pair221 = typeList(221, "any", "any");
+    pair222 = typeList(222, "text", "text", "text", "text", "text", "text");
+    number223 = IntNum.make(54);
+    pair224 = typeList(224, "any", "any");
+    pair225 = typeList(225, "text", "text", "text", "text", "text", "text");
+    number226 = IntNum.make(55);
+    pair227 = typeList(227, "any", "any");
+    pair228 = typeList(228, "text", "text", "text", "text", "text", "text");
+    number229 = IntNum.make(56);
+    pair230 = typeList(230, "any", "any");
+    pair231 = typeList(231, "text", "text", "text", "text", "text", "text");
+    number232 = IntNum.make(57);
+    pair233 = typeList(233, "any", "any");
+    pair234 = typeList(234, "text", "text", "text", "text", "text", "text");
+    number235 = IntNum.make(58);
+    pair236 = typeList(236, "any", "any");
+    pair237 = typeList(237, "text", "text", "text", "text", "text", "text");
+    number238 = IntNum.make(59);
+    pair239 = typeList(239, "any", "any");
+    pair240 = typeList(240, "text", "text", "text", "text", "text", "text");
+    number241 = IntNum.make(60);
+    pair242 = typeList(242, "any", "any");
+    pair243 = typeList(243, "text", "text", "text", "text", "text", "text");
+    number244 = IntNum.make(61);
+    pair245 = typeList(245, "any", "any");
+    pair246 = typeList(246, "text", "text", "text", "text", "text", "text");
+    number247 = IntNum.make(62);
+    pair248 = typeList(248, "any", "any");
+    pair249 = typeList(249, "text", "text", "text", "text", "text", "text");
+    number250 = IntNum.make(63);
+    pair251 = typeList(251, "any", "any");
+    pair252 = typeList(252, "text", "text", "text", "text", "text", "text");
+    pair253 = typeList(253, "any", "any");
+    pair254 = typeList(254, "text", "text", "text", "text", "text", "text");
+    pair255 = typeList(255, "text", "text", "text", "text");
+    symbol256 = SimpleSymbol.valueOf("GoToUrl");
+    pair257 = typeList(257, "text", "text");
+    pair258 = typeList(258, "text");
+    symbol259 = SimpleSymbol.valueOf("Button1$Click");
+    symbol260 = SimpleSymbol.valueOf("Click");
+    text261 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    symbol262 = SimpleSymbol.valueOf("AlignHorizontal");
+    symbol263 = SimpleSymbol.valueOf("AlignVertical");
+    number264 = IntNum.make(0xFFCCCCCC);
+    text265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    text266 = new FString("com.google.appinventor.components.runtime.Button");
+    text267 = new FString("com.google.appinventor.components.runtime.Button");
+    pair268 = typeList(268, "text", "text");
+    pair269 = typeList(269, "text");
+    symbol270 = SimpleSymbol.valueOf("Button3$Click");
+    text271 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    symbol272 = SimpleSymbol.valueOf("FollowLinks");
+    number273 = IntNum.make(400);
+    symbol274 = SimpleSymbol.valueOf("PromptforPermission");
+    symbol275 = SimpleSymbol.valueOf("UsesLocation");
+    text276 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    text277 = new FString("com.google.appinventor.components.runtime.Label");
+    symbol278 = SimpleSymbol.valueOf("HasMargins");
+    symbol279 = SimpleSymbol.valueOf("TextAlignment");
+    number280 = IntNum.make(0xFF888888);
+    text281 = new FString("com.google.appinventor.components.runtime.Label");
+    symbol282 = SimpleSymbol.valueOf("android-log-form");
+    symbol283 = SimpleSymbol.valueOf("add-to-form-environment");
+    symbol284 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    symbol285 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    symbol286 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    symbol287 = SimpleSymbol.valueOf("add-to-events");
+    symbol288 = SimpleSymbol.valueOf("add-to-components");
+    symbol289 = SimpleSymbol.valueOf("add-to-global-vars");
+    symbol290 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    symbol291 = SimpleSymbol.valueOf("send-error");
+    symbol292 = SimpleSymbol.valueOf("dispatchEvent");
+    symbol293 = SimpleSymbol.valueOf("lookup-handler");
+    symbol294 = SimpleSymbol.valueOf("process-exception");
+    // The other names of the same constants.
+    screenSymbol = symbol0;
+    globalVar3Name = symbol3;
+    randomMin = number4;
+    globalVar5Name = symbol5;
+    randomMax = number6;
+    randomSiteA = pair7;
+    equalSiteA = pair8;
+    randomSiteB = pair9;
+    equalSiteB = pair10;
+    globalVar11Name = symbol11;
+    randomSiteC = pair12;
+    equalSiteC = pair13;
+    randomSiteD = pair14;
+    equalSiteD = pair15;
+    appNameProp = symbol16;
+    stringType = symbol17;
+    titleProp = symbol18;
+    widthProp = symbol19;
+    screenColorValue = number20;
+    numberType = symbol21;
+    iconProp = symbol22;
+    orientationProp = symbol23;
+    showTitleProp = symbol24;
+    booleanType = symbol25;
+    aboutProp = symbol26;
+    heightProp = symbol27;
+    heightValue = number28;
+    versionNameProp = symbol29;
+    backPressedHandlerName = symbol30;
+    backPressedEventName = symbol31;
+    horizontalArrangementType = text32;
+    horizontalArrangement2Name = symbol33;
+    widthValue2 = number34;
+    heightProp2 = symbol35;
+    heightValue2 = number36;
+    horizontalArrangementTypeAlt = text37;
+    tableArrangementType = text38;
+    tableArrangement1Name = symbol39;
+    widthProp2 = symbol40;
+    tableArrangementTypeAlt = text41;
+    buttonType = text42;
+    button1Name = symbol43;
+    widthValue3 = number44;
+    rowProp = symbol45;
+    fontSizeProp = symbol46;
+    button1FontSizeValue = number47;
+    textAlignProp = symbol48;
+    paddingProp = symbol49;
+    paddingValue = number50;
+    imageProp = symbol51;
+    fontBoldProp = symbol52;
+    cornerProp = symbol53;
+    cornerValue = number54;
+    visibleProp = symbol55;
+    textProp = symbol56;
+    textValue = number57;
+    buttonTypeAlt = text58;
+    webViewer1Name = symbol59;
+    horizontalArrangement1Name = symbol63;
+    button3Name = symbol64;
+    label1Name = symbol67;
+    button1ClickHandlerName = symbol259;
+    clickEventName = symbol260;
+    horizontalArrangement1Type = text261;
+    horizontalArrangement1TypeAlt = text265;
+    button3Type = text266;
+    button3TypeAlt = text267;
+    button3ClickHandlerName = symbol270;
+    webViewer1Type = text271;
+    webViewer1TypeAlt = text276;
+    label1Type = text277;
+    label1TypeAlt = text281;
+    formNameSymbol = symbol0;
+    messageKey = symbol1;
+    globalVarName = symbol2;
+    idVarName = symbol3;
+    labelStyleValue = number4;
+    backgroundColorProperty = symbol19;
+    textType = symbol17;
+    widthProperty = symbol35;
+    widthValue = number36;
+    fontSizeProperty = symbol46;
+    fontTypefaceProperty = symbol48;
+    heightProperty = symbol49;
+    pictureProperty = symbol51;
+    scalingProperty = symbol53;
+    optionValue = number54;
+    textColorProperty = symbol56;
+    webViewerName = symbol59;
+    visibleProperty = symbol60;
+    arrangementName = symbol63;
+    imageName = symbol64;
+    labelName = symbol67;
+    textProperty = symbol68;
+    alignHorizontalValue = number72;
+    goToUrlMethod = symbol256;
+    alignHorizontalProperty = symbol262;
+    alignVerticalProperty = symbol263;
+    backgroundColorValue = number264;
+    joinArgTypes = pair268;
+    goToUrlArgTypes = pair269;
+    followLinksProperty = symbol272;
+    webViewerHeightValue = number273;
+    promptForPermissionProperty = symbol274;
+    usesLocationProperty = symbol275;
+    hasMarginsProperty = symbol278;
+    textAlignmentProperty = symbol279;
+    textColorValue = number280;
+    imageSizeValue = number182;
+    fontSizeValue = number194;
+    screen1BackPressedName = symbol30;
+    button1ClickName = symbol259;
+    button3ClickName = symbol270;
+    androidLogFormName = symbol282;
+    addToFormEnvironmentName = symbol283;
+    lookupInFormEnvironmentName = symbol284;
+    isBoundInFormEnvironmentName = symbol285;
+    addToGlobalVarEnvironmentName = symbol286;
+    addToEventsName = symbol287;
+    addToComponentsName = symbol288;
+    addToGlobalVarsName = symbol289;
+    addToFormDoAfterCreationName = symbol290;
+    sendErrorName = symbol291;
+    dispatchEventName = symbol292;
+    lookupHandlerName = symbol293;
+    Lit0 = symbol0;
+    Lit3 = symbol3;
+    Lit5 = symbol5;
+    Lit6 = number6;
+    Lit11 = symbol11;
+    Lit17 = symbol17;
+    Lit25 = symbol25;
+    Lit26 = symbol26;
+    Lit28 = number28;
+    Lit47 = number47;
+    Lit51 = symbol51;
+    Lit54 = number54;
+    Lit59 = symbol59;
+    Lit60 = symbol60;
+    Lit61 = number61;
+    Lit62 = pair62;
+    Lit63 = symbol63;
+    Lit64 = symbol64;
+    Lit65 = pair65;
+    Lit66 = pair66;
+    Lit67 = symbol67;
+    Lit68 = symbol68;
+    Lit69 = pair69;
+    Lit70 = pair70;
+    Lit71 = pair71;
+    Lit72 = number72;
+    Lit73 = pair73;
+    Lit74 = pair74;
+    Lit75 = pair75;
+    Lit76 = pair76;
+    Lit77 = number77;
+    Lit78 = pair78;
+    Lit79 = pair79;
+    Lit80 = number80;
+    Lit81 = pair81;
+    Lit82 = pair82;
+    Lit83 = number83;
+    Lit84 = pair84;
+    Lit85 = pair85;
+    Lit86 = number86;
+    Lit87 = pair87;
+    Lit88 = pair88;
+    Lit89 = number89;
+    Lit90 = pair90;
+    Lit91 = pair91;
+    Lit92 = number92;
+    Lit93 = pair93;
+    Lit94 = pair94;
+    Lit95 = number95;
+    Lit96 = pair96;
+    Lit97 = pair97;
+    Lit98 = number98;
+    Lit99 = pair99;
+    Lit100 = pair100;
+    Lit101 = number101;
+    Lit102 = pair102;
+    Lit103 = pair103;
+    Lit104 = number104;
+    Lit105 = pair105;
+    Lit106 = pair106;
+    Lit107 = number107;
+    Lit108 = pair108;
+    Lit109 = pair109;
+    Lit110 = number110;
+    Lit111 = pair111;
+    Lit112 = pair112;
+    Lit113 = number113;
+    Lit114 = pair114;
+    Lit115 = pair115;
+    Lit116 = number116;
+    Lit117 = pair117;
+    Lit118 = pair118;
+    Lit119 = number119;
+    Lit120 = pair120;
+    Lit121 = pair121;
+    Lit122 = number122;
+    Lit123 = pair123;
+    Lit124 = pair124;
+    Lit125 = number125;
+    Lit126 = pair126;
+    Lit127 = pair127;
+    Lit128 = number128;
+    Lit129 = pair129;
+    Lit130 = pair130;
+    Lit131 = number131;
+    Lit132 = pair132;
+    Lit133 = pair133;
+    Lit134 = number134;
+    Lit135 = pair135;
+    Lit136 = pair136;
+    Lit137 = number137;
+    Lit138 = pair138;
+    Lit139 = pair139;
+    Lit140 = number140;
+    Lit141 = pair141;
+    Lit142 = pair142;
+    Lit143 = number143;
+    Lit144 = pair144;
+    Lit145 = pair145;
+    Lit146 = number146;
+    Lit147 = pair147;
+    Lit148 = pair148;
+    Lit149 = number149;
+    Lit150 = pair150;
+    Lit151 = pair151;
+    Lit152 = number152;
+    Lit153 = pair153;
+    Lit154 = pair154;
+    Lit155 = number155;
+    Lit156 = pair156;
+    Lit157 = pair157;
+    Lit158 = number158;
+    Lit159 = pair159;
+    Lit160 = pair160;
+    Lit161 = number161;
+    Lit162 = pair162;
+    Lit163 = pair163;
+    Lit164 = number164;
+    Lit165 = pair165;
+    Lit166 = pair166;
+    Lit167 = number167;
+    Lit168 = pair168;
+    Lit169 = pair169;
+    Lit170 = number170;
+    Lit171 = pair171;
+    Lit172 = pair172;
+    Lit173 = number173;
+    Lit174 = pair174;
+    Lit175 = pair175;
+    Lit176 = number176;
+    Lit177 = pair177;
+    Lit178 = pair178;
+    Lit179 = number179;
+    Lit180 = pair180;
+    Lit181 = pair181;
+    Lit182 = number182;
+    Lit183 = pair183;
+    Lit184 = pair184;
+    Lit185 = number185;
+    Lit186 = pair186;
+    Lit187 = pair187;
+    Lit188 = number188;
+    Lit189 = pair189;
+    Lit190 = pair190;
+    Lit191 = number191;
+    Lit192 = pair192;
+    Lit193 = pair193;
+    Lit194 = number194;
+    Lit195 = pair195;
+    Lit196 = pair196;
+    Lit197 = number197;
+    Lit198 = pair198;
+    Lit199 = pair199;
+    Lit200 = number200;
+    Lit201 = pair201;
+    Lit202 = pair202;
+    Lit203 = number203;
+    Lit204 = pair204;
+    Lit205 = pair205;
+    Lit206 = pair206;
+    Lit207 = pair207;
+    Lit208 = number208;
+    Lit209 = pair209;
+    Lit210 = pair210;
+    Lit211 = number211;
+    Lit212 = pair212;
+    Lit213 = pair213;
+    Lit214 = number214;
+    Lit215 = pair215;
+    Lit216 = pair216;
+    Lit217 = number217;
+    Lit218 = pair218;
+    Lit219 = pair219;
+    Lit220 = number220;
+    Lit221 = pair221;
+    Lit222 = pair222;
+    Lit223 = number223;
+    Lit224 = pair224;
+    Lit225 = pair225;
+    Lit226 = number226;
+    Lit227 = pair227;
+    Lit228 = pair228;
+    Lit229 = number229;
+    Lit230 = pair230;
+    Lit231 = pair231;
+    Lit232 = number232;
+    Lit233 = pair233;
+    Lit234 = pair234;
+    Lit235 = number235;
+    Lit236 = pair236;
+    Lit237 = pair237;
+    Lit238 = number238;
+    Lit239 = pair239;
+    Lit240 = pair240;
+    Lit241 = number241;
+    Lit242 = pair242;
+    Lit243 = pair243;
+    Lit244 = number244;
+    Lit245 = pair245;
+    Lit246 = pair246;
+    Lit247 = number247;
+    Lit248 = pair248;
+    Lit249 = pair249;
+    Lit250 = number250;
+    Lit251 = pair251;
+    Lit252 = pair252;
+    Lit253 = pair253;
+    Lit254 = pair254;
+    Lit255 = pair255;
+    Lit256 = symbol256;
+    Lit257 = pair257;
+    Lit258 = pair258;
+  }
+
+  /** An argument-type list of a primitive call: each pair keeps the source position of the call. */
+  static PairWithPosition typeList(int line, String... types) {
+    Object list = LList.Empty;
+    for (int i = types.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(SimpleSymbol.valueOf(types[i]), list, "Screen1.yail", (line << 12) + i + 1);
+    }
+    return (PairWithPosition) list;
+  }
+
+  /**
+   * Main screen of the iGing app: sets up its global variables, form properties,
+   * components and event bindings.
+   */
+    static ModuleMethod horizontalArrangement2ReplThunkFn10 = null;
+    static ModuleMethod horizontalArrangement2ThunkFn11 = null;
+    static ModuleMethod tableArrangement1ReplThunkFn12 = null;
+    static ModuleMethod tableArrangement1ThunkFn13 = null;
+    static ModuleMethod button1ReplThunkFn14 = null;
+    static ModuleMethod button1ThunkFn15 = null;
+    static ModuleMethod horizontalArrangement1ReplThunkFn16 = null;
+    static ModuleMethod horizontalArrangement1ThunkFn17 = null;
+    static ModuleMethod button3ReplThunkFn18 = null;
+    static ModuleMethod button3ThunkFn19 = null;
+    static ModuleMethod globalVar3ThunkFn2 = null;
+    static ModuleMethod webViewer1ReplThunkFn20 = null;
+    static ModuleMethod webViewer1ThunkFn21 = null;
+    static ModuleMethod label1ReplThunkFn22 = null;
+    static ModuleMethod label1ThunkFn23 = null;
+    static ModuleMethod globalVar5ReplThunkFn3 = null;
+    static ModuleMethod globalVar5ThunkFn4 = null;
+    static ModuleMethod globalVar5ProcFn5 = null;
+    static ModuleMethod globalVar11ReplThunkFn6 = null;
+    static ModuleMethod globalVar11ThunkFn7 = null;
+    static ModuleMethod globalVar11ProcFn8 = null;
+    static ModuleMethod formPropertiesFn9 = null;
+    static final FString label1TypeAlt;
+    static final FString label1Type;
+    static final FString webViewer1TypeAlt;
+    static final FString webViewer1Type;
+    static final SimpleSymbol button3ClickHandlerName;
+    static final SimpleSymbol stringType;
+    static final FString button3TypeAlt;
+    static final FString button3Type;
+    static final FString horizontalArrangement1TypeAlt;
+    static final FString horizontalArrangement1Type;
+    static final SimpleSymbol clickEventName;
+    static final SimpleSymbol button1ClickHandlerName;
+    static final SimpleSymbol label1Name;
+    static final SimpleSymbol button3Name;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol webViewer1Name;
+    static final FString buttonTypeAlt;
+    static final IntNum textValue;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol visibleProp;
+    static final IntNum cornerValue;
+    static final SimpleSymbol cornerProp;
+    static final SimpleSymbol fontBoldProp;
+    static final SimpleSymbol imageProp;
+    static final IntNum paddingValue;
+    static final SimpleSymbol paddingProp;
+    static final SimpleSymbol textAlignProp;
+    static final IntNum button1FontSizeValue;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol rowProp;
+    static final IntNum widthValue3;
+    static final SimpleSymbol button1Name;
+    static final FString buttonType;
+    static final FString tableArrangementTypeAlt;
+    static final SimpleSymbol widthProp2;
+    static final SimpleSymbol tableArrangement1Name;
+    static final FString tableArrangementType;
+    static final FString horizontalArrangementTypeAlt;
+    static final IntNum heightValue2;
+    static final SimpleSymbol heightProp2;
+    static final IntNum widthValue2;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final FString horizontalArrangementType;
+    static final SimpleSymbol backPressedEventName;
+    static final SimpleSymbol backPressedHandlerName;
+    static final SimpleSymbol versionNameProp;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol aboutProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol showTitleProp;
+    static final SimpleSymbol orientationProp;
+    static final SimpleSymbol iconProp;
+    static final IntNum screenColorValue;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol appNameProp;
+    static final PairWithPosition equalSiteD;
+    static final PairWithPosition randomSiteD;
+    static final PairWithPosition equalSiteC;
+    static final PairWithPosition randomSiteC;
+    static final SimpleSymbol globalVar11Name;
+    static final PairWithPosition equalSiteB;
+    static final PairWithPosition randomSiteB;
+    static final PairWithPosition equalSiteA;
+    static final PairWithPosition randomSiteA;
+    static final IntNum randomMax;
+    static final SimpleSymbol globalVar5Name;
+    static final IntNum randomMin;
+    static final SimpleSymbol globalVar3Name;
+    static final SimpleSymbol screenSymbol;
+    // -------------------------------------------
+    // Event Handler bindings
+    // -------------------------------------------
+
+    /**
+     * Each step below checks the runtime's REPL flag. In the REPL, every global, property, handler
+     * and component is applied to the live form at once, and results are written to the caller's
+     * consumer. Otherwise each is queued on this form and built later. Both branches of every step
+     * must stay equivalent.
+     */
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
+        // The runtime module is looked up and run before any runtime field below is read, so its
+        // flags and primitives are set up first.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        // runtime is finally Runnable (so run method below is runtime.run())
+        Runnable runnable = (Runnable) runtimeModule;
+        runnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+
+        // Environment for screen-specific global variables & procedures.
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+
+        // Global Var+Procs Environment for Screen1
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+        // Guards a null string, so Environment.make gets null instead of a NullPointerException
+        // from toString.
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+
+        Screen1 = null;
+        this.form$Mnname$Mnsymbol = screenSymbol;
+        // All four queues start empty, and the add calls below append to them in the order shown,
+        // so that order is the build order.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime is run again after the form fields are reset and before the REPL flag is
+        // first read.
+        runtimeModule = require.find("com.google.youngandroid.runtime");
+        runnable = (Runnable) runtimeModule;
+        runnable.run();
+
+        // The flag is compared by identity with Boolean.FALSE. Only that exact instance selects
+        // the queued path, and any other value counts as REPL mode.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the constant itself is stored. The queued path registers a thunk that
+            // supplies the value later.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar3Name, randomMin), result);
+        } else {
+            addToGlobalVars(globalVar3Name, globalVar3ThunkFn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar5Name, globalVar5ReplThunkFn3), result);
+        } else {
+            addToGlobalVars(globalVar5Name, globalVar5ThunkFn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar11Name, globalVar11ReplThunkFn6), result);
+        } else {
+            addToGlobalVars(globalVar11Name, globalVar11ThunkFn7);
+        }
+        // The REPL path sets the screen properties inline and writes only the last result to the
+        // consumer. The same list is repeated in formPropertiesValue, so a property changed here
+        // must change there too.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "iGing", stringType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "iGing", stringType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, widthProp, screenColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, iconProp, "icon.png", stringType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProp, "portrait", stringType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutProp, "iGing", stringType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, heightProp, heightValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProp, "1.2", stringType), result);
+        } else {
+            // Wrapping the step in a Promise defers the property setters until the form's
+            // after-creation steps run, instead of running them inside this method.
+            addToFormDoAfterCreation(new Promise(formPropertiesFn9));
+        }
+        // The handler name is bound into the form environment before its event is registered. Keep
+        // that order for every handler below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backPressedHandlerName, this.Screen1$BackPressed);
+        } else {
+            addToFormEnvironment(backPressedHandlerName, this.Screen1$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
+        } else {
+            addToEvents(screenSymbol, backPressedEventName);
+        }
+        // Reset to null before the component is added. This method never assigns it.
+        this.HorizontalArrangement2 = null;
+        // Components are added parent first: HorizontalArrangement2 holds TableArrangement1, which
+        // holds Button1. A child must not be added before its container.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementType, horizontalArrangement2Name, horizontalArrangement2ReplThunkFn10), result);
+        } else {
+            addToComponents(screenSymbol, horizontalArrangementTypeAlt, horizontalArrangement2Name, horizontalArrangement2ThunkFn11);
+        }
+        this.TableArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, tableArrangementType, tableArrangement1Name, tableArrangement1ReplThunkFn12), result);
+        } else {
+            addToComponents(horizontalArrangement2Name, tableArrangementTypeAlt, tableArrangement1Name, tableArrangement1ThunkFn13);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonType, button1Name, button1ReplThunkFn14), result);
+        } else {
+            addToComponents(tableArrangement1Name, buttonTypeAlt, button1Name, button1ThunkFn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button1ClickHandlerName, this.Button1$Click);
+        } else {
+            addToFormEnvironment(button1ClickHandlerName, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(button1Name, clickEventName);
+        }
+        // HorizontalArrangement1, WebViewer1 and Label1 sit directly on the screen, and Button3
+        // sits inside HorizontalArrangement1. They are added, and so laid out, in this order.
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplThunkFn16), result);
+        } else {
+            addToComponents(screenSymbol, horizontalArrangement1TypeAlt, horizontalArrangement1Name, horizontalArrangement1ThunkFn17);
+        }
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button3Type, button3Name, button3ReplThunkFn18), result);
+        } else {
+            addToComponents(horizontalArrangement1Name, button3TypeAlt, button3Name, button3ThunkFn19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button3ClickHandlerName, this.Button3$Click);
+        } else {
+            addToFormEnvironment(button3ClickHandlerName, this.Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(button3Name, clickEventName);
+        }
+        this.WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewer1Type, webViewer1Name, webViewer1ReplThunkFn20), result);
+        } else {
+            addToComponents(screenSymbol, webViewer1TypeAlt, webViewer1Name, webViewer1ThunkFn21);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1Type, label1Name, label1ReplThunkFn22), result);
+        } else {
+            addToComponents(screenSymbol, label1TypeAlt, label1Name, label1ThunkFn23);
+        }
+
+        // Called last, after every global, property, handler and component has been applied or
+        // queued.
+        runtime.initRuntime();
+    }
+
+    // -------------------------------------------
+    // Initializers for global variables
+    // -------------------------------------------
+    static IntNum globalVar3Value() {
+        return randomMin;
+    }
+
+    // Randomly yields "6" or "8"
+    static String globalVar5Value() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteA, "random integer"), randomMin),
+                equalSiteA, "=") != Boolean.FALSE ? "6" : "8";
+    }
+
+    static Procedure globalVar5Proc() {
+        return globalVar5ProcFn5;
+    }
+
+    // Randomly yields "6" or "8"
+    static String globalVar5ProcValue() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteB, "random integer"), randomMin),
+                equalSiteB, "=") != Boolean.FALSE ? "6" : "8";
+    }
+
+    // Randomly yields "7" or "9"
+    static String globalVar11AltValue() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteC, "random integer"), randomMin),
+                equalSiteC, "=") != Boolean.FALSE ? "7" : "9";
+    }
+
+    static Procedure globalVar11Proc() {
+        return globalVar11ProcFn8;
+    }
+
+    // Randomly yields "7" or "9"
+    static String globalVar11ProcValue() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteD, "random integer"), randomMin),
+                equalSiteD, "=") != Boolean.FALSE ? "7" : "9";
+    }
+
+    /**
+     * Mirrors the REPL branch of the screen-property step in run, so keep both lists the same. The
+     * value returned is that of the last setter, for versionNameProp.
+     */
+    static Object formPropertiesValue() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "iGing", stringType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "iGing", stringType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, widthProp, screenColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, iconProp, "icon.png", stringType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProp, "portrait", stringType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutProp, "iGing", stringType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProp, "1.2", stringType);
+    }
+
+    /**
+     * Back always closes the whole application instead of returning to a previous screen.
+     * setThisForm is called before the primitive.
+     */
+    public Object Screen1$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    /**
+     * Identical to horizontalArrangement2PropsAlt, so change both together.
+     */
+    static Object horizontalArrangement2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, widthValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp2, heightValue2, numberType);
+    }
+
+    static Object horizontalArrangement2PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, widthValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp2, heightValue2, numberType);
+    }
+
+    /**
+     * The width uses randomMax, the same constant as the upper bound of the random draws. Changing
+     * that bound also changes this width.
+     */
+    static Object tableArrangement1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProp2, heightValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProp2, randomMax, numberType);
+    }
+
+    /**
+     * Identical to tableArrangement1Props, so change both together.
+     */
+    static Object tableArrangement1PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProp2, heightValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProp2, randomMax, numberType);
+    }
+
+    /**
+     * Several constants are shared. randomMin also gives the row and font-bold values, randomMax
+     * the text alignment, and paddingValue both padding and height, so editing one of them changes
+     * all its uses. Text is passed as a number and coerced with numberType.
+     */
+    static Object button1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, rowProp, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textAlignProp, randomMax, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, paddingProp, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp2, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "icon.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, cornerProp, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textProp, textValue, numberType);
+    }
+
+    /**
+     * Identical to button1Props, so change both together.
+     */
+    static Object button1PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, rowProp, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textAlignProp, randomMax, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, paddingProp, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp2, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "icon.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, cornerProp, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textProp, textValue, numberType);
+    }
+
+  /**
+   * Screen form holding Button1$Click. The Lit fields are what the runtime calls take: component and
+   * property names, coercion types, the integers Lit3 is compared with, and the positioned lists
+   * passed along with each primitive call.
+   */
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit6;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
+    static final IntNum Lit28;
+    static final IntNum Lit47;
+    static final SimpleSymbol Lit51;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit60;
+    static final IntNum Lit61;
+    static final PairWithPosition Lit62;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit64;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit66;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit68;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit71;
+    static final IntNum Lit72;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit76;
+    static final IntNum Lit77;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit79;
+    static final IntNum Lit80;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit82;
+    static final IntNum Lit83;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit85;
+    static final IntNum Lit86;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit88;
+    static final IntNum Lit89;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit91;
+    static final IntNum Lit92;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit94;
+    static final IntNum Lit95;
+    static final PairWithPosition Lit96;
+    static final PairWithPosition Lit97;
+    static final IntNum Lit98;
+    static final PairWithPosition Lit99;
+    static final PairWithPosition Lit100;
+    static final IntNum Lit101;
+    static final PairWithPosition Lit102;
+    static final PairWithPosition Lit103;
+    static final IntNum Lit104;
+    static final PairWithPosition Lit105;
+    static final PairWithPosition Lit106;
+    static final IntNum Lit107;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit109;
+    static final IntNum Lit110;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit112;
+    static final IntNum Lit113;
+    static final PairWithPosition Lit114;
+    static final PairWithPosition Lit115;
+    static final IntNum Lit116;
+    static final PairWithPosition Lit117;
+    static final PairWithPosition Lit118;
+    static final IntNum Lit119;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit121;
+    static final IntNum Lit122;
+    static final PairWithPosition Lit123;
+    static final PairWithPosition Lit124;
+    static final IntNum Lit125;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit127;
+    static final PairWithPosition Lit129;
+    static final SimpleSymbol Lit17;
+    /**
+     * Lit255 goes with the title join. Lit256 names the component method called at the end, Lit257
+     * goes with the address join and Lit258 with that method call.
+     */
+    static final PairWithPosition Lit258;
+    static final PairWithPosition Lit257;
+    static final SimpleSymbol Lit256;
+    static final PairWithPosition Lit255;
+    static final PairWithPosition Lit254;
+    static final PairWithPosition Lit253;
+    static final PairWithPosition Lit252;
+    static final PairWithPosition Lit251;
+    /**
+     * Each IntNum here is compared with Lit3 in one branch of Button1$Click. The two
+     * PairWithPosition fields numbered just after it go with that branch: the first with its
+     * comparison, the second with its join. For example, Lit250 goes with Lit251 and Lit252.
+     */
+    static final IntNum Lit250;
+    static final PairWithPosition Lit249;
+    static final PairWithPosition Lit248;
+    static final IntNum Lit247;
+    static final PairWithPosition Lit246;
+    static final PairWithPosition Lit245;
+    static final IntNum Lit244;
+    static final PairWithPosition Lit243;
+    static final PairWithPosition Lit242;
+    static final IntNum Lit241;
+    static final PairWithPosition Lit240;
+    static final PairWithPosition Lit239;
+    static final IntNum Lit238;
+    static final PairWithPosition Lit237;
+    static final PairWithPosition Lit236;
+    static final IntNum Lit235;
+    static final PairWithPosition Lit234;
+    static final PairWithPosition Lit233;
+    static final IntNum Lit232;
+    static final PairWithPosition Lit231;
+    static final PairWithPosition Lit230;
+    static final IntNum Lit229;
+    static final PairWithPosition Lit228;
+    static final PairWithPosition Lit227;
+    static final IntNum Lit226;
+    static final PairWithPosition Lit225;
+    static final PairWithPosition Lit224;
+    static final IntNum Lit223;
+    static final PairWithPosition Lit222;
+    static final PairWithPosition Lit221;
+    static final IntNum Lit220;
+    static final PairWithPosition Lit219;
+    static final PairWithPosition Lit218;
+    static final IntNum Lit217;
+    static final PairWithPosition Lit216;
+    static final PairWithPosition Lit215;
+    static final IntNum Lit214;
+    static final PairWithPosition Lit213;
+    static final PairWithPosition Lit212;
+    static final IntNum Lit211;
+    static final PairWithPosition Lit210;
+    static final PairWithPosition Lit209;
+    static final IntNum Lit208;
+    static final PairWithPosition Lit207;
+    static final PairWithPosition Lit206;
+    static final PairWithPosition Lit205;
+    static final PairWithPosition Lit204;
+    static final IntNum Lit203;
+    static final PairWithPosition Lit202;
+    static final PairWithPosition Lit201;
+    static final IntNum Lit200;
+    static final PairWithPosition Lit199;
+    static final PairWithPosition Lit198;
+    static final IntNum Lit197;
+    static final PairWithPosition Lit196;
+    static final PairWithPosition Lit195;
+    static final IntNum Lit194;
+    static final PairWithPosition Lit193;
+    static final PairWithPosition Lit192;
+    static final IntNum Lit191;
+    static final PairWithPosition Lit190;
+    static final PairWithPosition Lit189;
+    static final IntNum Lit188;
+    static final PairWithPosition Lit187;
+    static final PairWithPosition Lit186;
+    static final IntNum Lit185;
+    static final PairWithPosition Lit184;
+    static final PairWithPosition Lit183;
+    static final IntNum Lit182;
+    static final PairWithPosition Lit181;
+    static final PairWithPosition Lit180;
+    static final IntNum Lit179;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit177;
+    static final IntNum Lit176;
+    static final PairWithPosition Lit175;
+    static final PairWithPosition Lit174;
+    static final IntNum Lit173;
+    static final PairWithPosition Lit172;
+    static final PairWithPosition Lit171;
+    static final IntNum Lit170;
+    static final PairWithPosition Lit169;
+    static final PairWithPosition Lit168;
+    static final IntNum Lit167;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final IntNum Lit164;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit162;
+    static final IntNum Lit161;
+    static final PairWithPosition Lit160;
+    static final PairWithPosition Lit159;
+    static final IntNum Lit158;
+    static final PairWithPosition Lit157;
+    static final PairWithPosition Lit156;
+    static final IntNum Lit155;
+    static final PairWithPosition Lit154;
+    static final PairWithPosition Lit153;
+    static final IntNum Lit152;
+    static final PairWithPosition Lit151;
+    static final PairWithPosition Lit150;
+    static final IntNum Lit149;
+    static final PairWithPosition Lit148;
+    static final PairWithPosition Lit147;
+    static final IntNum Lit146;
+    static final PairWithPosition Lit145;
+    static final PairWithPosition Lit144;
+    static final IntNum Lit143;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit141;
+    static final IntNum Lit140;
+    static final PairWithPosition Lit139;
+    static final PairWithPosition Lit138;
+    static final IntNum Lit137;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit135;
+    static final IntNum Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final IntNum Lit131;
+    static final PairWithPosition Lit130;
+    /**
+     * Compared in the branch that also uses Lit129 and Lit130.
+     */
+    static final IntNum Lit128;
+
+    // Each matching branch joins six values, each one returned by calling the procedure held in
+    // global Lit5 or Lit11, and shows the result.
+    public Object Button1$Click() throws Throwable {
+        // Must come first. The global lookups and property sets below resolve against the current
+        // form, and this call makes this form the current one.
+        runtime.setThisForm();
+        // Lit59's Lit60 is set true here and again just before the final method call.
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit25);
+        // Draws a new integer between Lit6 and Lit61, with both ends possible, and stores it as
+        // global Lit3, replacing the previous click's value. Every later step reads Lit3 back from
+        // the form environment rather than from a local. A procedure that reassigned it would
+        // therefore change which branches match and what the title and the request carry.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit61), Lit62, "random integer"));
+        // Lit63's Lit60 stays true only while the branches run. It is set false again after the
+        // title is updated.
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit60, Boolean.TRUE, Lit25);
+        // The image name is Lit3 followed by .png. For example, 12 gives "12.png", because the
+        // join turns the number into its decimal text.
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit51,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                ".png"),
+                        Lit65, "join"),
+                Lit17);
+        // This branch tests the lower bound Lit6. Each branch is a separate if, not an else-if,
+        // and Lit3 is read again for each test, so all comparisons run on every click. If two
+        // matched, the one further down would set the text last. YAIL treats every value except
+        // false as true, so the test is against FALSE rather than TRUE. Below, a branch's sequence
+        // lists the globals called, first to last. Here it is Lit11 six times.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit6),
+                Lit66, "=") != Boolean.FALSE) {
+            // parts must keep the head of the list. chain4 and chain1 return the pair they
+            // appended last, so joining their result would drop the earlier values. The lookup
+            // yields the null value when the global is not defined, and applying that instead of a
+            // procedure fails, so Lit5 and Lit11 must hold procedures before any click.
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            // Java evaluates these arguments left to right, so the procedures are called in list
+            // order. If they return a different value on each call, each value's place in the
+            // joined text matches its call. chain4 appends values two to five and chain1 the
+            // sixth, giving six in all.
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            // Joins the six values, with nothing between them, into Lit67's Lit68. Only a branch
+            // that matches overwrites it.
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit69, "join"),
+                    Lit17);
+        }
+        // Matches Lit54. Sequence: Lit5 six times.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit54),
+                Lit70, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit71, "join"),
+                    Lit17);
+        }
+        // Matches Lit72. Sequence: Lit5, Lit11, Lit5, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit72),
+                Lit73, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit74, "join"),
+                    Lit17);
+        }
+        // Matches Lit28. Sequence: Lit11, Lit5, Lit5, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit28),
+                Lit75, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit76, "join"),
+                    Lit17);
+        }
+        // Matches Lit77. Sequence: Lit5, Lit11, Lit5, Lit11, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit77),
+                Lit78, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit79, "join"),
+                    Lit17);
+        }
+        // Matches Lit80. Sequence: Lit11, Lit11, Lit11, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit80),
+                Lit81, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit82, "join"),
+                    Lit17);
+        }
+        // Matches Lit83. Sequence: Lit5, Lit5, Lit5, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit83),
+                Lit84, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit85, "join"),
+                    Lit17);
+        }
+        // Matches Lit86. Sequence: Lit5, Lit11, Lit5, Lit5, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit86),
+                Lit87, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit88, "join"),
+                    Lit17);
+        }
+        // Matches Lit89. Sequence: Lit11, Lit11, Lit5, Lit11, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit89),
+                Lit90, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit91, "join"),
+                    Lit17);
+        }
+        // Matches Lit92. Sequence: Lit11, Lit11, Lit11, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit92),
+                Lit93, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit94, "join"),
+                    Lit17);
+        }
+        // Matches Lit95. Sequence: Lit5, Lit5, Lit5, Lit11, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit95),
+                Lit96, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit97, "join"),
+                    Lit17);
+        }
+        // Matches Lit98. Sequence: Lit11, Lit11, Lit11, Lit5, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit98),
+                Lit99, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit100, "join"),
+                    Lit17);
+        }
+        // Matches Lit101. Sequence: Lit11, Lit11, Lit11, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit101),
+                Lit102, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit103, "join"),
+                    Lit17);
+        }
+        // Matches Lit104. Sequence: Lit11, Lit5, Lit11, Lit11, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit104),
+                Lit105, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit106, "join"),
+                    Lit17);
+        }
+        // Matches Lit107. Sequence: Lit5, Lit5, Lit5, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit107),
+                Lit108, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit109, "join"),
+                    Lit17);
+        }
+        // Matches Lit110. Sequence: Lit5, Lit5, Lit11, Lit5, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit110),
+                Lit111, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit112, "join"),
+                    Lit17);
+        }
+        // Matches Lit113. Sequence: Lit5, Lit11, Lit11, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit113),
+                Lit114, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit115, "join"),
+                    Lit17);
+        }
+        // Matches Lit116. Sequence: Lit11, Lit5, Lit5, Lit11, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit116),
+                Lit117, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit118, "join"),
+                    Lit17);
+        }
+        // Matches Lit119. Sequence: Lit5, Lit5, Lit5, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit119),
+                Lit120, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit121, "join"),
+                    Lit17);
+        }
+        // Matches Lit122. Sequence: Lit11, Lit11, Lit5, Lit5, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit122),
+                Lit123, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit124, "join"),
+                    Lit17);
+        }
+        // Matches Lit125. Sequence: Lit11, Lit5, Lit11, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit125),
+                Lit126, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit127, "join"),
+                    Lit17);
+        }
+        // Matches Lit128. Sequence: Lit11, Lit5, Lit5, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit128),
+                Lit129, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit130, "join"),
+                    Lit17);
+        }
+        // Matches Lit131. Sequence: Lit11, then Lit5 five times.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit131),
+                Lit132, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit133, "join"),
+                    Lit17);
+        }
+        // Matches Lit134. Sequence: Lit5 five times, then Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit134),
+                Lit135, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit136, "join"),
+                    Lit17);
+        }
+        // Matches Lit137. Sequence: Lit11, Lit11, Lit11, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit137),
+                Lit138, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit139, "join"),
+                    Lit17);
+        }
+        // Matches Lit140. Sequence: Lit11, Lit5, Lit5, Lit11, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit140),
+                Lit141, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit142, "join"),
+                    Lit17);
+        }
+        // Matches Lit143. Sequence: Lit11, Lit5, Lit5, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit143),
+                Lit144, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit145, "join"),
+                    Lit17);
+        }
+        // Matches Lit146. Sequence: Lit5, Lit11, Lit11, Lit11, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit146),
+                Lit147, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit148, "join"),
+                    Lit17);
+        }
+        // Matches Lit149. Sequence: Lit5, Lit11, Lit5, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit149),
+                Lit150, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit151, "join"),
+                    Lit17);
+        }
+        // Matches Lit152. Sequence: Lit11, Lit5, Lit11, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit152),
+                Lit153, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit154, "join"),
+                    Lit17);
+        }
+        // Matches Lit155. Sequence: Lit5, Lit11, Lit11, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit155),
+                Lit156, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit157, "join"),
+                    Lit17);
+        }
+        // Matches Lit158. Sequence: Lit5, Lit5, Lit11, Lit11, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit158),
+                Lit159, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit160, "join"),
+                    Lit17);
+        }
+        // Matches Lit161. Sequence: Lit11, Lit11, Lit11, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit161),
+                Lit162, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit163, "join"),
+                    Lit17);
+        }
+        // Matches Lit164. Sequence: Lit5, Lit5, Lit11, Lit11, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit164),
+                Lit165, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit166, "join"),
+                    Lit17);
+        }
+        // Matches Lit167. Sequence: Lit11, Lit5, Lit11, Lit5, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit167),
+                Lit168, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit169, "join"),
+                    Lit17);
+        }
+        // Matches Lit170. Sequence: Lit5, Lit5, Lit5, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit170),
+                Lit171, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit172, "join"),
+                    Lit17);
+        }
+        // Matches Lit173. Sequence: Lit11, Lit11, Lit5, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit173),
+                Lit174, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit175, "join"),
+                    Lit17);
+        }
+        // Matches Lit176. Sequence: Lit11, Lit5, Lit11, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit176),
+                Lit177, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit178, "join"),
+                    Lit17);
+        }
+        // Matches Lit179. Sequence: Lit5, Lit11, Lit5, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit179),
+                Lit180, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit181, "join"),
+                    Lit17);
+        }
+        // Matches Lit182. Sequence: Lit5, Lit5, Lit11, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit182),
+                Lit183, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit184, "join"),
+                    Lit17);
+        }
+        // Matches Lit185. Sequence: Lit11, Lit5, Lit5, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit185),
+                Lit186, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit187, "join"),
+                    Lit17);
+        }
+        // Matches Lit188. Sequence: Lit11, Lit11, Lit5, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit188),
+                Lit189, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit190, "join"),
+                    Lit17);
+        }
+        // Matches Lit191. Sequence: Lit5, then Lit11 five times.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit191),
+                Lit192, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit193, "join"),
+                    Lit17);
+        }
+        // Matches Lit194. Sequence: Lit11 five times, then Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit194),
+                Lit195, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit196, "join"),
+                    Lit17);
+        }
+        // Matches Lit197. Sequence: Lit5, Lit11, Lit11, Lit5, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit197),
+                Lit198, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit199, "join"),
+                    Lit17);
+        }
+        // Matches Lit200. Sequence: Lit5, Lit5, Lit5, Lit11, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit200),
+                Lit201, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit202, "join"),
+                    Lit17);
+        }
+        // Matches Lit203. Sequence: Lit5, Lit11, Lit11, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit203),
+                Lit204, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit205, "join"),
+                    Lit17);
+        }
+        // Matches Lit47, which goes with Lit206 and Lit207. Sequence: Lit5, Lit11, Lit5, Lit11,
+        // Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit47),
+                Lit206, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit207, "join"),
+                    Lit17);
+        }
+        // Matches Lit208. Sequence: Lit5, Lit11, Lit11, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit208),
+                Lit209, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit210, "join"),
+                    Lit17);
+        }
+        // Matches Lit211. Sequence: Lit11, Lit5, Lit11, Lit11, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit211),
+                Lit212, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit213, "join"),
+                    Lit17);
+        }
+        // Matches Lit214. Sequence: Lit5, Lit5, Lit11, Lit5, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit214),
+                Lit215, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit216, "join"),
+                    Lit17);
+        }
+        // Matches Lit217. Sequence: Lit11, Lit5, Lit5, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit217),
+                Lit218, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit219, "join"),
+                    Lit17);
+        }
+        // Matches Lit220. Sequence: Lit11, Lit11, Lit5, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit220),
+                Lit221, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit222, "join"),
+                    Lit17);
+        }
+        // Matches Lit223. Sequence: Lit5, Lit5, Lit11, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit223),
+                Lit224, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit225, "join"),
+                    Lit17);
+        }
+        // Matches Lit226. Sequence: Lit5, Lit5, Lit11, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit226),
+                Lit227, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit228, "join"),
+                    Lit17);
+        }
+        // Matches Lit229. Sequence: Lit11, Lit5, Lit11, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit229),
+                Lit230, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit231, "join"),
+                    Lit17);
+        }
+        // Matches Lit232. Sequence: Lit11, Lit11, Lit5, Lit11, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit232),
+                Lit233, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit234, "join"),
+                    Lit17);
+        }
+        // Matches Lit235. Sequence: Lit5, Lit11, Lit11, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit235),
+                Lit236, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit237, "join"),
+                    Lit17);
+        }
+        // Matches Lit238. Sequence: Lit11, Lit11, Lit5, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit238),
+                Lit239, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit240, "join"),
+                    Lit17);
+        }
+        // Matches Lit241. Sequence: Lit5, Lit11, Lit5, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit241),
+                Lit242, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit243, "join"),
+                    Lit17);
+        }
+        // Matches Lit244. Sequence: Lit11, Lit11, Lit5, Lit5, Lit11, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit244),
+                Lit245, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit246, "join"),
+                    Lit17);
+        }
+        // Matches Lit247. Sequence: Lit5, Lit5, Lit11, Lit11, Lit5, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit247),
+                Lit248, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit249, "join"),
+                    Lit17);
+        }
+        // Matches Lit250. Sequence: Lit5, Lit11, Lit5, Lit11, Lit5, Lit11.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit250),
+                Lit251, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit252, "join"),
+                    Lit17);
+        }
+        // Matches the upper bound Lit61, the highest value the draw can give. Sequence: Lit11,
+        // Lit5, Lit11, Lit5, Lit11, Lit5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Lit61),
+                Lit253, "=") != Boolean.FALSE) {
+            Pair parts = LList.list1(Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain1(LList.chain4(parts,
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit254, "join"),
+                    Lit17);
+        }
+        // Reads Lit68 back from Lit67 rather than reusing parts. When no branch matched, the title
+        // therefore shows whatever text Lit68 held before. For example, text "X" with Lit3 = 12
+        // gives "iGing: X - 12".
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit26,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("iGing: ", runtime.getProperty$1(Lit67, Lit68), " - ",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Lit255, "join"),
+                Lit17);
+        // Reverses the true setting made before the branches, so Lit63's Lit60 is false once the
+        // handler ends.
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit60, Boolean.FALSE, Lit25);
+        // Set true again right before the method call, so the call sees it true whatever ran since
+        // the first setting.
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit25);
+        // The component method's result is the handler's return value. Its only argument is a
+        // fixed address with Lit3 appended as the id value, without encoding. For example, 12
+        // appends "12". That needs no escaping only while Lit3 stays an integer.
+        return runtime.callComponentMethod(Lit59, Lit256,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList
+                        .list2("https://server.example/gplay/iging.php?id=",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Lit257, "join")),
+                Lit258);
+    }
+
+  static ModuleMethod globalVarThunk = null;
+  static final IntNum textColorValue;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol usesLocationProperty;
+  static final SimpleSymbol promptForPermissionProperty;
+  static final IntNum webViewerHeightValue;
+  static final SimpleSymbol followLinksProperty;
+  static final SimpleSymbol textType;
+  static final PairWithPosition goToUrlArgTypes;
+  static final PairWithPosition joinArgTypes;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol goToUrlMethod;
+  static final IntNum fontSizeValue;
+  static final IntNum imageSizeValue;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol labelName;
+  static final SimpleSymbol imageName;
+  static final SimpleSymbol arrangementName;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol webViewerName;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum optionValue;
+  static final SimpleSymbol scalingProperty;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum labelStyleValue;
+  static final SimpleSymbol idVarName;
+  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol messageKey;
+  static final SimpleSymbol formNameSymbol;
+
+  /**
+   * Both the init and reinit versions apply the same arrangement properties, and the arrangement
+   * starts hidden.
+   */
+  static Object initArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, alignVerticalProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object reinitArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, alignVerticalProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementName, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Height and width share one value. The picture is a packaged asset name.
+   */
+  static Object initImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imageName, scalingProperty, optionValue, numberType);
+  }
+
+  static Object reinitImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imageName, scalingProperty, optionValue, numberType);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    // Binds this form as current so component and global lookups below resolve against it.
+    runtime.setThisForm();
+    // The viewer is made visible before navigating, and the arrangement is hidden last.
+    runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.TRUE, booleanType);
+    // The URL is the fixed prefix joined with the global id. If id is unbound, the runtime's
+    // null-value marker is joined instead.
+    runtime.callComponentMethod(webViewerName, goToUrlMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("https://server.example/gplay/iging.php?id=",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), joinArgTypes,
+        "join")), goToUrlArgTypes);
+    return runtime.setAndCoerceProperty$Ex(arrangementName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initWebViewer() throws Throwable {
+    // Link following is off, and the viewer starts hidden until the button handler shows it.
+    runtime.setAndCoerceProperty$Ex(webViewerName, followLinksProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, heightProperty, webViewerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, promptForPermissionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, usesLocationProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object reinitWebViewer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewerName, followLinksProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, heightProperty, webViewerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, promptForPermissionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewerName, usesLocationProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * The label starts hidden with a single space as its text. The typeface and alignment share one
+   * value.
+   */
+  static Object initLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, fontTypefaceProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelName, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(labelName, textAlignmentProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, textColorProperty, textColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object reinitLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, fontTypefaceProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelName, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(labelName, textAlignmentProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, textColorProperty, textColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelName, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  public void androidLogForm(Object item) {
+    if (Boolean.TRUE.equals($Stdebug$Mnform$St)) {
+      Log.i("Screen1", String.valueOf(item));
+    }
+  }
+  
+  public void addToFormEnvironment(final Symbol name, final Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, form$Mnenvironment, object}));
+    form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    // A missing environment or an unbound symbol both yield defaultValue.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(final Symbol symbol) {
+    // Unlike the lookup above, this has no null check, so the environment must already exist.
+    return form$Mnenvironment.isBound(symbol);
+  }
+  
+  public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, object}));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(final Object componentName, final Object eventName) {
+    // Prepends, so the newest entry is first. The consumers that need add order reverse the list.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(final Object container_name, final Object componentType, final Object componentName, final Object initThunkOrSymbol) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container_name, componentType, componentName, initThunkOrSymbol), components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(final Object var, final Object val) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(final Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(final Object error) {
+    // A null error is passed on as null, not as the text "null".
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+  
+  public void processException(final Object ex) {
+    try {
+      // Reads the exception's message member and calls it with no arguments. The alert title is
+      // the YAIL error type, or "Runtime Error" for anything else.
+      Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageKey));
+      RuntimeErrorAlert.alert(this, (apply2 == null) ? null : apply2.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    // Events are delegated by component name. The handler runs only if that name is still bound to
+    // this exact component object.
+    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(string$To$Symbol)) {
+      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        }
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
+          return false;
+        }
+      }
+    }
+    else {
+      // Once the name is unbound, delegation of this event is cancelled so later events skip the
+      // lookup.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return false;
+  }
+  
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    // Handlers are stored under the full event name built from the component and event names. If
+    // no handler is bound, the default value is returned.
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+  }
+  
+  // Registers events, creates global variables and components, then runs their initializers.
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // Runs the module body, which fills the pending lists. A failure is reported, but
+        // registration and creation still go ahead with whatever was queued.
+        this.run();
+      }
+      catch (Exception ex) {
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
+      }
+      // Published only after the body has run.
+      Screen1.Screen1 = this;
+      this.addToFormEnvironment(Screen1.formNameSymbol, this);
+      Pair eventPair;
+      // Event registration does not depend on order, so this list is walked as stored, newest
+      // first.
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)o;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, o);
+        }
+        final Object eventInfo = eventPair.getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final String s = (componentName == null) ? null : componentName.toString();
+        final Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+      }
+      try {
+        // This is prepended last, so after the reverse below it is created after every other
+        // queued global.
+        this.addToGlobalVars(globalVarName, globalVarThunk);
+        Pair varPair;
+        // The pending lists are built by prepending, so reversing restores add order. Each value
+        // thunk is called here, before any component exists, so a global's initial value cannot
+        // depend on a component.
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
+          try {
+            varPair = (Pair)o;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, o);
+          }
+          final Object varAndThunk = varPair.getCar();
+          final Object var = lists.car.apply1(varAndThunk);
+          final Object valueThunk = lists.cadr.apply1(varAndThunk);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
+          }
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair thunkPair;
+        // Do-after-creation thunks are forced in add order, after globals and before any component
+        // is built.
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair)o;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, o);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // Reversed once and reused by the three passes below, so creation, init thunks and
+        // Initialize all run in the order components were added. A container must come before its
+        // children, because its name has to be bound in the form environment when a child looks it
+        // up.
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+          try {
+            createPair = (Pair)o;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, o);
+          }
+          final Object componentInfo = createPair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          // The value is discarded, but the call still throws if a descriptor has fewer than four
+          // entries.
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
+          }
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
+          // Constructs the component type with its container as the constructor argument.
+          final Object componentObject = Invoke.make.apply2(componentType, container);
+          // The form needs a field named after the component. The Initialize pass reads the object
+          // back from this field, not from the environment.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
+          }
+          this.addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair initPair;
+        // Every component already exists here, so an init thunk may refer to any other component.
+        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+          try {
+            initPair = (Pair)o;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, o);
+          }
+          final Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          // False marks a component with no property thunk.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        // Initialize runs only after every component has had its properties set.
+        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair)o;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, o);
+          }
+          final Object componentInfo = initializePair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      }
+      catch (YailRuntimeError ex) {
+        this.processException(ex);
+      }
+    }
+    catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  /**
+   * Concatenates the names of the given symbols in argument order, e.g. symbols a and bc give the
+   * symbol abc. Every argument must be a Symbol or WrongType is thrown.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair)rest;
+      }
+      catch (ClassCastException ex) {
+        throw new WrongType(ex, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      }
+      catch (ClassCastException ex) {
+        throw new WrongType(ex, "symbol->string", 1, car);
+      }
+      // Prepending reverses the order, and the reverseInPlace below puts it back.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence)appended;
+    }
+    catch (ClassCastException ex) {
+      throw new WrongType(ex, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Returns null as the value for an empty global.
+   */
+  static Object emptyGlobalValue() {
+    return null;
+  }
+
+  /**
+   * Screen form that is also a Runnable: run() executes the module body with its result thrown away.
+   */
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol button1ClickName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol button3ClickName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol androidLogFormName;
+  static final SimpleSymbol screen1BackPressedName;
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static final SimpleSymbol addToComponentsName;
+
+  // Registers the module and builds the procedure handles, each bound to the
+  // shared frame by its selector number.
+  public Screen1() {
+    ModuleInfo.register(this);
+    // One frame serves every handle built below, so all of them act on this same form instance.
+    Screen1$frame frame = new Screen1$frame();
+    // Set the back reference before any handle exists, so no handle can reach a frame without its
+    // form.
+    frame.$main = this;
+    // The last argument packs the arity as max << 12 | min: 4097 is exactly one argument, 8193 one
+    // or two, 8194 exactly two, 16388 exactly four, and 0 none.
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    // Only this anonymous handle gets a source-location property.
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime4744632378968812512.scm:553");
+    // These lambda fields are static, so each new Screen1 overwrites them and they end up bound to
+    // the frame of the most recently built form.
+    lambda$Fn1 = method;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 25, screen1BackPressedName, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+    Button1$Click = new ModuleMethod(frame, 32, button1ClickName, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    Button3$Click = new ModuleMethod(frame, 37, button3ClickName, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+    // The same handles under the names the module body and $define read.
+    fn1 = globalVarThunk = lambda$Fn1;
+    fn2 = globalVar3ThunkFn2 = lambda$Fn2;
+    fn3 = globalVar5ReplThunkFn3 = lambda$Fn3;
+    fn4 = globalVar5ThunkFn4 = lambda$Fn4;
+    fn5 = globalVar5ProcFn5 = lambda$Fn5;
+    fn6 = globalVar11ReplThunkFn6 = lambda$Fn6;
+    fn7 = globalVar11ThunkFn7 = lambda$Fn7;
+    fn8 = globalVar11ProcFn8 = lambda$Fn8;
+    fn9 = formPropertiesFn9 = lambda$Fn9;
+    fn10 = horizontalArrangement2ReplThunkFn10 = lambda$Fn10;
+    fn11 = horizontalArrangement2ThunkFn11 = lambda$Fn11;
+    fn12 = tableArrangement1ReplThunkFn12 = lambda$Fn12;
+    fn13 = tableArrangement1ThunkFn13 = lambda$Fn13;
+    fn14 = button1ReplThunkFn14 = lambda$Fn14;
+    fn15 = button1ThunkFn15 = lambda$Fn15;
+    fn16 = horizontalArrangement1ReplThunkFn16 = lambda$Fn16;
+    fn17 = horizontalArrangement1ThunkFn17 = lambda$Fn17;
+    fn18 = button3ReplThunkFn18 = lambda$Fn18;
+    fn19 = button3ThunkFn19 = lambda$Fn19;
+    fn20 = webViewer1ReplThunkFn20 = lambda$Fn20;
+    fn21 = webViewer1ThunkFn21 = lambda$Fn21;
+    fn22 = label1ReplThunkFn22 = lambda$Fn22;
+    fn23 = label1ThunkFn23 = lambda$Fn23;
+  }
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  // Runs the module body with its output discarded, then restores the consumer.
+  @Override
+  public void run() {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    // Whatever the body yields goes to VoidConsumer and is discarded; the caller's consumer is
+    // saved first so it can be put back.
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable localThrowable;
+    try {
+      run(localCallContext);
+      localThrowable = null;
+    }
+    catch (Throwable caught)
+    {
+      localThrowable = caught;
+    }
+    // The saved consumer and the caught throwable, or null on success, both go to runCleanup.
+    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+  }
+
+  static {
+    // Static lambda handles start out null at class load; they stay null until the first
+    // constructor call assigns them.
+    lambda$Fn1 = null;
+    lambda$Fn2 = null;
+    lambda$Fn3 = null;
+    lambda$Fn4 = null;
+    lambda$Fn5 = null;
+    lambda$Fn6 = null;
+    lambda$Fn7 = null;
+    lambda$Fn8 = null;
+    lambda$Fn9 = null;
+    lambda$Fn10 = null;
+    lambda$Fn11 = null;
+    lambda$Fn12 = null;
+    lambda$Fn13 = null;
+    lambda$Fn14 = null;
+    lambda$Fn15 = null;
+    lambda$Fn16 = null;
+    lambda$Fn17 = null;
+    lambda$Fn18 = null;
+    lambda$Fn19 = null;
+    lambda$Fn20 = null;
+    lambda$Fn21 = null;
+    lambda$Fn22 = null;
+    lambda$Fn23 = null;
+  }
+
+  // Throws any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+    throws T
+  {
+    // Since T is erased, this cast is never checked, so the original exception reaches the caller
+    // unchanged and the method never returns normally.
+    throw (T) paramThrowable;
+  }
 }
