@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -17,8 +18,23 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest {
   @Test
   public void startShowsTheCastButtonAndHidesTheReading() throws Throwable {
-    Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertStartScreen(Robolectric.buildActivity(Screen1.class).setup().get());
+  }
 
+  @Test
+  public void theCompanionBuildsTheSameWorkingScreenAtOnce() throws Throwable {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
+      assertEquals(LList.Empty, form.components$Mnto$Mncreate);
+      assertStartScreen(form);
+      CastTest.cast(form);
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  private static void assertStartScreen(Screen1 form) throws Throwable {
     assertEquals("iGing", form.getTitle().toString());
     assertTrue(form.HorizontalArrangement2.Visible());
     assertTrue(form.TableArrangement1.Visible());
