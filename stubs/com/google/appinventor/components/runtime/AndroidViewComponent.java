@@ -3,6 +3,7 @@
 // in a TableArrangement's grid.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,17 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    return $form();
   }
 
   public boolean Visible() {

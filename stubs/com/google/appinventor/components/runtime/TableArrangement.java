@@ -2,7 +2,6 @@
 // sits in the cell its Column and Row name.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -20,16 +19,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   @Override
   public View getView() {
     return grid;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override
