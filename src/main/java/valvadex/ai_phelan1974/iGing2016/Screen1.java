@@ -445,6 +445,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Button3$Click;
 
+  // The constants, numbered in the order the screen's source first uses a value.
   static {
     symbol0 = SimpleSymbol.valueOf("Screen1");
     symbol1 = SimpleSymbol.valueOf("getMessage");
@@ -1081,11 +1082,14 @@ public class Screen1 extends Form implements Runnable {
     Lit258 = pair258;
   }
 
-  /** An argument-type list of a primitive call: each pair keeps the source position of the call. */
-  static PairWithPosition typeList(int line, String... types) {
+  /**
+   * The argument types of a primitive call, as the compiler keeps them: a list whose pairs carry a
+   * source position (here the constant's number as the line, the place in the list as the column).
+   */
+  static PairWithPosition typeList(int slot, String... types) {
     Object list = LList.Empty;
     for (int i = types.length - 1; i >= 0; i--) {
-      list = PairWithPosition.make(SimpleSymbol.valueOf(types[i]), list, "Screen1.yail", (line << 12) + i + 1);
+      list = PairWithPosition.make(SimpleSymbol.valueOf(types[i]), list, "Screen1.yail", (slot << 12) + i + 1);
     }
     return (PairWithPosition) list;
   }
