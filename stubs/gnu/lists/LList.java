@@ -60,9 +60,4 @@ public class LList {
     }
     return values.toArray();
   }
-
-  @Override
-  public String toString() {
-    return java.util.Arrays.toString(toArray());
-  }
 }

@@ -108,10 +108,6 @@ public abstract class Form extends Activity
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void VersionCode(int versionCode) {
     this.versionCode = versionCode;
   }

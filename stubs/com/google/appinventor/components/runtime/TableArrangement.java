@@ -26,10 +26,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     grid.addView(component.getView(), new GridLayout.LayoutParams());
   }
 
-  public void Columns(int columns) {
-    grid.setColumnCount(columns);
-  }
-
   public void Rows(int rows) {
     grid.setRowCount(rows);
   }
