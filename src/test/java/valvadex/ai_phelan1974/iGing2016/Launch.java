@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app as Android would (Robolectric is the host) and prints what the screen shows, after
  * the start and after each tap named in -Dtaps (Button1, Button3 or Back, in order). -Drepl=true
- * builds the form as the companion does. This is the app's start command, not a test.
+ * builds the form as the companion does. A component is shown when it and its containers are
+ * visible. This is the app's start command, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -41,7 +42,7 @@ public class Launch {
     out.append("title: ").append(form.getTitle()).append('\n');
     for (String name : COMPONENTS) {
       AndroidViewComponent component = (AndroidViewComponent) Screen1.class.getField(name).get(form);
-      out.append(name).append(".Visible: ").append(component.Visible()).append('\n');
+      out.append(name).append(".shown: ").append(component.getView().isShown()).append('\n');
     }
     out.append("Label1.Text: ").append(form.Label1.Text()).append('\n');
     out.append("Button3.Image: ").append(form.Button3.Image()).append('\n');
