@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -35,10 +34,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "=", 8194);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close application", 0);
 
-  /** The module body: registers the runtime and makes the active form the current one. */
+  /** The module body (require.find has already registered the runtime): makes the active form the current one. */
   @Override
   public void run() {
-    ModuleInfo.register(this);
     setThisForm();
   }
 
