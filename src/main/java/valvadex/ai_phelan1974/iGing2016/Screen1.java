@@ -744,61 +744,50 @@ public class Screen1 extends Form implements Runnable {
     symbol294 = SimpleSymbol.valueOf("process-exception");
     // The other names of the same constants.
     screenSymbol = symbol0;
-    globalVar3Name = symbol3;
     randomMin = number4;
-    globalVar5Name = symbol5;
+    yinVarName = symbol5;
     randomMax = number6;
     randomSiteA = pair7;
     equalSiteA = pair8;
     randomSiteB = pair9;
     equalSiteB = pair10;
-    globalVar11Name = symbol11;
+    yangVarName = symbol11;
     randomSiteC = pair12;
     equalSiteC = pair13;
     randomSiteD = pair14;
     equalSiteD = pair15;
-    appNameProp = symbol16;
-    stringType = symbol17;
-    titleProp = symbol18;
-    widthProp = symbol19;
+    aboutScreenProperty = symbol16;
+    appNameProperty = symbol18;
     screenColorValue = number20;
     numberType = symbol21;
-    iconProp = symbol22;
-    orientationProp = symbol23;
-    showTitleProp = symbol24;
+    iconProperty = symbol22;
+    screenOrientationProperty = symbol23;
+    showTitleProperty = symbol24;
     booleanType = symbol25;
-    aboutProp = symbol26;
-    heightProp = symbol27;
-    heightValue = number28;
-    versionNameProp = symbol29;
+    titleProperty = symbol26;
+    versionCodeProperty = symbol27;
+    versionCodeValue = number28;
+    versionNameProperty = symbol29;
     backPressedHandlerName = symbol30;
     backPressedEventName = symbol31;
     horizontalArrangementType = text32;
     horizontalArrangement2Name = symbol33;
-    widthValue2 = number34;
-    heightProp2 = symbol35;
-    heightValue2 = number36;
+    horizontalArrangement2ColorValue = number34;
     horizontalArrangementTypeAlt = text37;
     tableArrangementType = text38;
     tableArrangement1Name = symbol39;
-    widthProp2 = symbol40;
+    rowsProperty = symbol40;
     tableArrangementTypeAlt = text41;
     buttonType = text42;
     button1Name = symbol43;
-    widthValue3 = number44;
-    rowProp = symbol45;
-    fontSizeProp = symbol46;
+    button1ColorValue = number44;
+    columnProperty = symbol45;
     button1FontSizeValue = number47;
-    textAlignProp = symbol48;
-    paddingProp = symbol49;
-    paddingValue = number50;
-    imageProp = symbol51;
-    fontBoldProp = symbol52;
-    cornerProp = symbol53;
+    button1SizeValue = number50;
+    rowProperty = symbol52;
     cornerValue = number54;
-    visibleProp = symbol55;
-    textProp = symbol56;
-    textValue = number57;
+    showFeedbackProperty = symbol55;
+    button1TextColorValue = number57;
     buttonTypeAlt = text58;
     webViewer1Name = symbol59;
     horizontalArrangement1Name = symbol63;
@@ -827,21 +816,17 @@ public class Screen1 extends Form implements Runnable {
     fontSizeProperty = symbol46;
     fontTypefaceProperty = symbol48;
     heightProperty = symbol49;
-    pictureProperty = symbol51;
-    scalingProperty = symbol53;
+    imageProperty = symbol51;
+    shapeProperty = symbol53;
     optionValue = number54;
     textColorProperty = symbol56;
-    webViewerName = symbol59;
     visibleProperty = symbol60;
-    arrangementName = symbol63;
-    imageName = symbol64;
-    labelName = symbol67;
     textProperty = symbol68;
     alignHorizontalValue = number72;
     goToUrlMethod = symbol256;
     alignHorizontalProperty = symbol262;
     alignVerticalProperty = symbol263;
-    backgroundColorValue = number264;
+    horizontalArrangement1ColorValue = number264;
     joinArgTypes = pair268;
     goToUrlArgTypes = pair269;
     followLinksProperty = symbol272;
@@ -850,9 +835,9 @@ public class Screen1 extends Form implements Runnable {
     usesLocationProperty = symbol275;
     hasMarginsProperty = symbol278;
     textAlignmentProperty = symbol279;
-    textColorValue = number280;
-    imageSizeValue = number182;
-    fontSizeValue = number194;
+    label1TextColorValue = number280;
+    button3SizeValue = number182;
+    label1FontSizeValue = number194;
     screen1BackPressedName = symbol30;
     button1ClickName = symbol259;
     button3ClickName = symbol270;
@@ -1125,7 +1110,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString webViewer1TypeAlt;
     static final FString webViewer1Type;
     static final SimpleSymbol button3ClickHandlerName;
-    static final SimpleSymbol stringType;
     static final FString button3TypeAlt;
     static final FString button3Type;
     static final FString horizontalArrangement1TypeAlt;
@@ -1138,59 +1122,49 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final SimpleSymbol webViewer1Name;
     static final FString buttonTypeAlt;
-    static final IntNum textValue;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol visibleProp;
+    static final IntNum button1TextColorValue;
+    static final SimpleSymbol showFeedbackProperty;
     static final IntNum cornerValue;
-    static final SimpleSymbol cornerProp;
-    static final SimpleSymbol fontBoldProp;
-    static final SimpleSymbol imageProp;
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingProp;
-    static final SimpleSymbol textAlignProp;
+    static final SimpleSymbol rowProperty;
+    static final IntNum button1SizeValue;
     static final IntNum button1FontSizeValue;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol rowProp;
-    static final IntNum widthValue3;
+    static final SimpleSymbol columnProperty;
+    static final IntNum button1ColorValue;
     static final SimpleSymbol button1Name;
     static final FString buttonType;
     static final FString tableArrangementTypeAlt;
-    static final SimpleSymbol widthProp2;
+    static final SimpleSymbol rowsProperty;
     static final SimpleSymbol tableArrangement1Name;
     static final FString tableArrangementType;
     static final FString horizontalArrangementTypeAlt;
-    static final IntNum heightValue2;
-    static final SimpleSymbol heightProp2;
-    static final IntNum widthValue2;
+    static final IntNum horizontalArrangement2ColorValue;
     static final SimpleSymbol horizontalArrangement2Name;
     static final FString horizontalArrangementType;
     static final SimpleSymbol backPressedEventName;
     static final SimpleSymbol backPressedHandlerName;
-    static final SimpleSymbol versionNameProp;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol aboutProp;
+    static final SimpleSymbol versionNameProperty;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol titleProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol showTitleProp;
-    static final SimpleSymbol orientationProp;
-    static final SimpleSymbol iconProp;
+    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol iconProperty;
     static final IntNum screenColorValue;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol titleProp;
-    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol aboutScreenProperty;
     static final PairWithPosition equalSiteD;
     static final PairWithPosition randomSiteD;
     static final PairWithPosition equalSiteC;
     static final PairWithPosition randomSiteC;
-    static final SimpleSymbol globalVar11Name;
+    static final SimpleSymbol yangVarName;
     static final PairWithPosition equalSiteB;
     static final PairWithPosition randomSiteB;
     static final PairWithPosition equalSiteA;
     static final PairWithPosition randomSiteA;
     static final IntNum randomMax;
-    static final SimpleSymbol globalVar5Name;
+    static final SimpleSymbol yinVarName;
     static final IntNum randomMin;
-    static final SimpleSymbol globalVar3Name;
     static final SimpleSymbol screenSymbol;
     // -------------------------------------------
     // Event Handler bindings
@@ -1240,33 +1214,33 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the constant itself is stored. The queued path registers a thunk that
             // supplies the value later.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar3Name, randomMin), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(idVarName, randomMin), result);
         } else {
-            addToGlobalVars(globalVar3Name, globalVar3ThunkFn2);
+            addToGlobalVars(idVarName, globalVar3ThunkFn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar5Name, globalVar5ReplThunkFn3), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yinVarName, globalVar5ReplThunkFn3), result);
         } else {
-            addToGlobalVars(globalVar5Name, globalVar5ThunkFn4);
+            addToGlobalVars(yinVarName, globalVar5ThunkFn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar11Name, globalVar11ReplThunkFn6), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yangVarName, globalVar11ReplThunkFn6), result);
         } else {
-            addToGlobalVars(globalVar11Name, globalVar11ThunkFn7);
+            addToGlobalVars(yangVarName, globalVar11ThunkFn7);
         }
         // The REPL path sets the screen properties inline and writes only the last result to the
         // consumer. The same list is repeated in formPropertiesValue, so a property changed here
         // must change there too.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "iGing", stringType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "iGing", stringType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, widthProp, screenColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, iconProp, "icon.png", stringType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProp, "portrait", stringType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProp, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutProp, "iGing", stringType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, heightProp, heightValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProp, "1.2", stringType), result);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenProperty, "iGing", textType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "iGing", textType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, "icon.png", textType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "iGing", textType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProperty, "1.2", textType), result);
         } else {
             // Wrapping the step in a Promise defers the property setters until the form's
             // after-creation steps run, instead of running them inside this method.
@@ -1402,18 +1376,18 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Mirrors the REPL branch of the screen-property step in run, so keep both lists the same. The
-     * value returned is that of the last setter, for versionNameProp.
+     * value returned is that of the last setter, for versionNameProperty.
      */
     static Object formPropertiesValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "iGing", stringType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "iGing", stringType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, widthProp, screenColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, iconProp, "icon.png", stringType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProp, "portrait", stringType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutProp, "iGing", stringType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProp, "1.2", stringType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenProperty, "iGing", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "iGing", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "iGing", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProperty, "1.2", textType);
     }
 
     /**
@@ -1429,66 +1403,66 @@ public class Screen1 extends Form implements Runnable {
      * Identical to horizontalArrangement2PropsAlt, so change both together.
      */
     static Object horizontalArrangement2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, widthValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp2, heightValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, widthValue, numberType);
     }
 
     static Object horizontalArrangement2PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, widthValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp2, heightValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, widthValue, numberType);
     }
 
     /**
-     * The width uses randomMax, the same constant as the upper bound of the random draws. Changing
-     * that bound also changes this width.
+     * The row count uses randomMax, the same constant as the upper bound of the random draws.
+     * Changing that bound also changes the row count.
      */
     static Object tableArrangement1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProp2, heightValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProp2, randomMax, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, randomMax, numberType);
     }
 
     /**
      * Identical to tableArrangement1Props, so change both together.
      */
     static Object tableArrangement1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProp2, heightValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProp2, randomMax, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, randomMax, numberType);
     }
 
     /**
-     * Several constants are shared. randomMin also gives the row and font-bold values, randomMax
-     * the text alignment, and paddingValue both padding and height, so editing one of them changes
-     * all its uses. Text is passed as a number and coerced with numberType.
+     * Several constants are shared. randomMin also gives the column and row, randomMax the font
+     * typeface, and button1SizeValue both height and width, so editing one of them changes all its
+     * uses. The text colour is passed as a number and coerced with numberType.
      */
     static Object button1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, rowProp, randomMin, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, textAlignProp, randomMax, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, paddingProp, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp2, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "icon.png", stringType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, randomMin, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, cornerProp, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button1Name, textProp, textValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, columnProperty, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, randomMax, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1SizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1SizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(button1Name, rowProperty, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColorValue, numberType);
     }
 
     /**
      * Identical to button1Props, so change both together.
      */
     static Object button1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, rowProp, randomMin, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, textAlignProp, randomMax, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, paddingProp, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp2, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "icon.png", stringType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, randomMin, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, cornerProp, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button1Name, textProp, textValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, columnProperty, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, randomMax, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1SizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1SizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(button1Name, rowProperty, randomMin, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColorValue, numberType);
     }
 
   /**
@@ -2878,7 +2852,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
   static ModuleMethod globalVarThunk = null;
-  static final IntNum textColorValue;
+  static final IntNum label1TextColorValue;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol hasMarginsProperty;
   static final SimpleSymbol usesLocationProperty;
@@ -2888,23 +2862,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final PairWithPosition goToUrlArgTypes;
   static final PairWithPosition joinArgTypes;
-  static final IntNum backgroundColorValue;
+  static final IntNum horizontalArrangement1ColorValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol goToUrlMethod;
-  static final IntNum fontSizeValue;
-  static final IntNum imageSizeValue;
+  static final IntNum label1FontSizeValue;
+  static final IntNum button3SizeValue;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol labelName;
-  static final SimpleSymbol imageName;
-  static final SimpleSymbol arrangementName;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol webViewerName;
   static final SimpleSymbol textColorProperty;
   static final IntNum optionValue;
-  static final SimpleSymbol scalingProperty;
-  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol imageProperty;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol fontTypefaceProperty;
   static final SimpleSymbol fontSizeProperty;
@@ -2922,70 +2892,70 @@ public class Screen1 extends Form implements Runnable {
    * starts hidden.
    */
   static Object initArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementName, alignVerticalProperty, optionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementName, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object reinitArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementName, alignVerticalProperty, optionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementName, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Height and width share one value. The picture is a packaged asset name.
    */
   static Object initImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "1.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageName, scalingProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, button3SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, optionValue, numberType);
   }
 
   static Object reinitImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "1.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageName, scalingProperty, optionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, button3SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, optionValue, numberType);
   }
 
   public Object Button3$Click() throws Throwable {
     // Binds this form as current so component and global lookups below resolve against it.
     runtime.setThisForm();
     // The viewer is made visible before navigating, and the arrangement is hidden last.
-    runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
     // The URL is the fixed prefix joined with the global id. If id is unbound, the runtime's
     // null-value marker is joined instead.
-    runtime.callComponentMethod(webViewerName, goToUrlMethod,
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://server.example/gplay/iging.php?id=",
         runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), joinArgTypes,
         "join")), goToUrlArgTypes);
-    return runtime.setAndCoerceProperty$Ex(arrangementName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initWebViewer() throws Throwable {
     // Link following is off, and the viewer starts hidden until the button handler shows it.
-    runtime.setAndCoerceProperty$Ex(webViewerName, followLinksProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, heightProperty, webViewerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, promptForPermissionProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, usesLocationProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, followLinksProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, promptForPermissionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, usesLocationProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object reinitWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewerName, followLinksProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, heightProperty, webViewerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, promptForPermissionProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(webViewerName, usesLocationProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, followLinksProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, promptForPermissionProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, usesLocationProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2993,25 +2963,25 @@ public class Screen1 extends Form implements Runnable {
    * value.
    */
   static Object initLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, fontTypefaceProperty, labelStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, hasMarginsProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelName, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, textProperty, " ", textType);
-    runtime.setAndCoerceProperty$Ex(labelName, textAlignmentProperty, labelStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, textColorProperty, textColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object reinitLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, fontTypefaceProperty, labelStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, hasMarginsProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelName, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, textProperty, " ", textType);
-    runtime.setAndCoerceProperty$Ex(labelName, textAlignmentProperty, labelStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelName, textColorProperty, textColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, labelStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public void androidLogForm(Object item) {
