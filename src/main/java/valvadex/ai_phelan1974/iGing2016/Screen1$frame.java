@@ -17,13 +17,13 @@ public class Screen1$frame extends ModuleBody {
     switch (method.selector) {
       case 15: return Screen1.emptyGlobalValue();
       case 16: $main.$define(); return null;
-      case 17: return Screen1.globalVar3Value();
-      case 18: return Screen1.globalVar5Value();
-      case 19: return Screen1.globalVar5ProcValue();
-      case 20: return Screen1.globalVar5Proc();
-      case 21: return Screen1.globalVar11AltValue();
-      case 22: return Screen1.globalVar11ProcValue();
-      case 23: return Screen1.globalVar11Proc();
+      case 17: return Screen1.idStartValue();
+      case 18: return Screen1.replYinLine();
+      case 19: return Screen1.yinLine();
+      case 20: return Screen1.yinProcedure();
+      case 21: return Screen1.replYangLine();
+      case 22: return Screen1.yangLine();
+      case 23: return Screen1.yangProcedure();
       case 24: return Screen1.formPropertiesValue();
       case 25: return $main.Screen1$BackPressed();
       case 26: return Screen1.horizontalArrangement2Props();
@@ -33,15 +33,15 @@ public class Screen1$frame extends ModuleBody {
       case 30: return Screen1.button1Props();
       case 31: return Screen1.button1PropsAlt();
       case 32: return $main.Button1$Click();
-      case 33: return Screen1.initArrangement();
-      case 34: return Screen1.reinitArrangement();
-      case 35: return Screen1.initImage();
-      case 36: return Screen1.reinitImage();
+      case 33: return Screen1.horizontalArrangement1Props();
+      case 34: return Screen1.horizontalArrangement1PropsAlt();
+      case 35: return Screen1.button3Props();
+      case 36: return Screen1.button3PropsAlt();
       case 37: return $main.Button3$Click();
-      case 38: return Screen1.initWebViewer();
-      case 39: return Screen1.reinitWebViewer();
-      case 40: return Screen1.initLabel();
-      case 41: return Screen1.reinitLabel();
+      case 38: return Screen1.webViewer1Props();
+      case 39: return Screen1.webViewer1PropsAlt();
+      case 40: return Screen1.label1Props();
+      case 41: return Screen1.label1PropsAlt();
       default: return super.apply0(method);
     }
   }

@@ -1093,17 +1093,17 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod horizontalArrangement1ThunkFn17 = null;
     static ModuleMethod button3ReplThunkFn18 = null;
     static ModuleMethod button3ThunkFn19 = null;
-    static ModuleMethod globalVar3ThunkFn2 = null;
+    static ModuleMethod idThunkFn2 = null;
     static ModuleMethod webViewer1ReplThunkFn20 = null;
     static ModuleMethod webViewer1ThunkFn21 = null;
     static ModuleMethod label1ReplThunkFn22 = null;
     static ModuleMethod label1ThunkFn23 = null;
-    static ModuleMethod globalVar5ReplThunkFn3 = null;
-    static ModuleMethod globalVar5ThunkFn4 = null;
-    static ModuleMethod globalVar5ProcFn5 = null;
-    static ModuleMethod globalVar11ReplThunkFn6 = null;
-    static ModuleMethod globalVar11ThunkFn7 = null;
-    static ModuleMethod globalVar11ProcFn8 = null;
+    static ModuleMethod yinReplProcedureFn3 = null;
+    static ModuleMethod yinThunkFn4 = null;
+    static ModuleMethod yinProcedureFn5 = null;
+    static ModuleMethod yangReplProcedureFn6 = null;
+    static ModuleMethod yangThunkFn7 = null;
+    static ModuleMethod yangProcedureFn8 = null;
     static ModuleMethod formPropertiesFn9 = null;
     static final FString label1TypeAlt;
     static final FString label1Type;
@@ -1216,17 +1216,17 @@ public class Screen1 extends Form implements Runnable {
             // supplies the value later.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(idVarName, randomMin), result);
         } else {
-            addToGlobalVars(idVarName, globalVar3ThunkFn2);
+            addToGlobalVars(idVarName, idThunkFn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yinVarName, globalVar5ReplThunkFn3), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yinVarName, yinReplProcedureFn3), result);
         } else {
-            addToGlobalVars(yinVarName, globalVar5ThunkFn4);
+            addToGlobalVars(yinVarName, yinThunkFn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yangVarName, globalVar11ReplThunkFn6), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yangVarName, yangReplProcedureFn6), result);
         } else {
-            addToGlobalVars(yangVarName, globalVar11ThunkFn7);
+            addToGlobalVars(yangVarName, yangThunkFn7);
         }
         // The REPL path sets the screen properties inline and writes only the last result to the
         // consumer. The same list is repeated in formPropertiesValue, so a property changed here
@@ -1334,41 +1334,41 @@ public class Screen1 extends Form implements Runnable {
     // -------------------------------------------
     // Initializers for global variables
     // -------------------------------------------
-    static IntNum globalVar3Value() {
+    static IntNum idStartValue() {
         return randomMin;
     }
 
     // Randomly yields "6" or "8"
-    static String globalVar5Value() throws Throwable {
+    static String replYinLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteA, "random integer"), randomMin),
                 equalSiteA, "=") != Boolean.FALSE ? "6" : "8";
     }
 
-    static Procedure globalVar5Proc() {
-        return globalVar5ProcFn5;
+    static Procedure yinProcedure() {
+        return yinProcedureFn5;
     }
 
     // Randomly yields "6" or "8"
-    static String globalVar5ProcValue() throws Throwable {
+    static String yinLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteB, "random integer"), randomMin),
                 equalSiteB, "=") != Boolean.FALSE ? "6" : "8";
     }
 
     // Randomly yields "7" or "9"
-    static String globalVar11AltValue() throws Throwable {
+    static String replYangLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteC, "random integer"), randomMin),
                 equalSiteC, "=") != Boolean.FALSE ? "7" : "9";
     }
 
-    static Procedure globalVar11Proc() {
-        return globalVar11ProcFn8;
+    static Procedure yangProcedure() {
+        return yangProcedureFn8;
     }
 
     // Randomly yields "7" or "9"
-    static String globalVar11ProcValue() throws Throwable {
+    static String yangLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteD, "random integer"), randomMin),
                 equalSiteD, "=") != Boolean.FALSE ? "7" : "9";
@@ -2888,10 +2888,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol formNameSymbol;
 
   /**
-   * Both the init and reinit versions apply the same arrangement properties, and the arrangement
-   * starts hidden.
+   * Both versions apply the same arrangement properties, and the arrangement starts hidden.
    */
-  static Object initArrangement() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, optionValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
@@ -2899,7 +2898,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object reinitArrangement() throws Throwable {
+  static Object horizontalArrangement1PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, optionValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
@@ -2908,16 +2907,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height and width share one value. The picture is a packaged asset name.
+   * Height and width share one value. The image is a packaged asset name.
    */
-  static Object initImage() throws Throwable {
+  static Object button3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3SizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, button3SizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "1.png", textType);
     return runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, optionValue, numberType);
   }
 
-  static Object reinitImage() throws Throwable {
+  static Object button3PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3SizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, button3SizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "1.png", textType);
@@ -2939,7 +2938,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initWebViewer() throws Throwable {
+  static Object webViewer1Props() throws Throwable {
     // Link following is off, and the viewer starts hidden until the button handler shows it.
     runtime.setAndCoerceProperty$Ex(webViewer1Name, followLinksProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewerHeightValue, numberType);
@@ -2949,7 +2948,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object reinitWebViewer() throws Throwable {
+  static Object webViewer1PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, followLinksProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, widthValue, numberType);
@@ -2962,7 +2961,7 @@ public class Screen1 extends Form implements Runnable {
    * The label starts hidden with a single space as its text. The typeface and alignment share one
    * value.
    */
-  static Object initLabel() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, labelStyleValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -2973,7 +2972,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object reinitLabel() throws Throwable {
+  static Object label1PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, labelStyleValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -3036,8 +3035,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Reads the exception's message member and calls it with no arguments. The alert title is
       // the YAIL error type, or "Runtime Error" for anything else.
-      Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageKey));
-      RuntimeErrorAlert.alert(this, (apply2 == null) ? null : apply2.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageKey));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -3048,9 +3047,9 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     // Events are delegated by component name. The handler runs only if that name is still bound to
     // this exact component object.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -3381,13 +3380,13 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
     // The same handles under the names the module body and $define read.
     fn1 = globalVarThunk = lambda$Fn1;
-    fn2 = globalVar3ThunkFn2 = lambda$Fn2;
-    fn3 = globalVar5ReplThunkFn3 = lambda$Fn3;
-    fn4 = globalVar5ThunkFn4 = lambda$Fn4;
-    fn5 = globalVar5ProcFn5 = lambda$Fn5;
-    fn6 = globalVar11ReplThunkFn6 = lambda$Fn6;
-    fn7 = globalVar11ThunkFn7 = lambda$Fn7;
-    fn8 = globalVar11ProcFn8 = lambda$Fn8;
+    fn2 = idThunkFn2 = lambda$Fn2;
+    fn3 = yinReplProcedureFn3 = lambda$Fn3;
+    fn4 = yinThunkFn4 = lambda$Fn4;
+    fn5 = yinProcedureFn5 = lambda$Fn5;
+    fn6 = yangReplProcedureFn6 = lambda$Fn6;
+    fn7 = yangThunkFn7 = lambda$Fn7;
+    fn8 = yangProcedureFn8 = lambda$Fn8;
     fn9 = formPropertiesFn9 = lambda$Fn9;
     fn10 = horizontalArrangement2ReplThunkFn10 = lambda$Fn10;
     fn11 = horizontalArrangement2ThunkFn11 = lambda$Fn11;
@@ -3405,29 +3404,29 @@ public class Screen1 extends Form implements Runnable {
     fn23 = label1ThunkFn23 = lambda$Fn23;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   // Runs the module body with its output discarded, then restores the consumer.
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
     // Whatever the body yields goes to VoidConsumer and is discarded; the caller's consumer is
     // saved first so it can be put back.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(callContext);
+      failure = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      failure = caught;
     }
     // The saved consumer and the caught throwable, or null on success, both go to runCleanup.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   static {
