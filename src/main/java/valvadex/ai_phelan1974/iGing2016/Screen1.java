@@ -853,218 +853,203 @@ public class Screen1 extends Form implements Runnable {
     sendErrorName = symbol291;
     dispatchEventName = symbol292;
     lookupHandlerName = symbol293;
-    Lit0 = symbol0;
-    Lit3 = symbol3;
-    Lit5 = symbol5;
-    Lit6 = number6;
-    Lit11 = symbol11;
-    Lit17 = symbol17;
-    Lit25 = symbol25;
-    Lit26 = symbol26;
-    Lit28 = number28;
-    Lit47 = number47;
-    Lit51 = symbol51;
-    Lit54 = number54;
-    Lit59 = symbol59;
-    Lit60 = symbol60;
-    Lit61 = number61;
-    Lit62 = pair62;
-    Lit63 = symbol63;
-    Lit64 = symbol64;
-    Lit65 = pair65;
-    Lit66 = pair66;
-    Lit67 = symbol67;
-    Lit68 = symbol68;
-    Lit69 = pair69;
-    Lit70 = pair70;
-    Lit71 = pair71;
-    Lit72 = number72;
-    Lit73 = pair73;
-    Lit74 = pair74;
-    Lit75 = pair75;
-    Lit76 = pair76;
-    Lit77 = number77;
-    Lit78 = pair78;
-    Lit79 = pair79;
-    Lit80 = number80;
-    Lit81 = pair81;
-    Lit82 = pair82;
-    Lit83 = number83;
-    Lit84 = pair84;
-    Lit85 = pair85;
-    Lit86 = number86;
-    Lit87 = pair87;
-    Lit88 = pair88;
-    Lit89 = number89;
-    Lit90 = pair90;
-    Lit91 = pair91;
-    Lit92 = number92;
-    Lit93 = pair93;
-    Lit94 = pair94;
-    Lit95 = number95;
-    Lit96 = pair96;
-    Lit97 = pair97;
-    Lit98 = number98;
-    Lit99 = pair99;
-    Lit100 = pair100;
-    Lit101 = number101;
-    Lit102 = pair102;
-    Lit103 = pair103;
-    Lit104 = number104;
-    Lit105 = pair105;
-    Lit106 = pair106;
-    Lit107 = number107;
-    Lit108 = pair108;
-    Lit109 = pair109;
-    Lit110 = number110;
-    Lit111 = pair111;
-    Lit112 = pair112;
-    Lit113 = number113;
-    Lit114 = pair114;
-    Lit115 = pair115;
-    Lit116 = number116;
-    Lit117 = pair117;
-    Lit118 = pair118;
-    Lit119 = number119;
-    Lit120 = pair120;
-    Lit121 = pair121;
-    Lit122 = number122;
-    Lit123 = pair123;
-    Lit124 = pair124;
-    Lit125 = number125;
-    Lit126 = pair126;
-    Lit127 = pair127;
-    Lit128 = number128;
-    Lit129 = pair129;
-    Lit130 = pair130;
-    Lit131 = number131;
-    Lit132 = pair132;
-    Lit133 = pair133;
-    Lit134 = number134;
-    Lit135 = pair135;
-    Lit136 = pair136;
-    Lit137 = number137;
-    Lit138 = pair138;
-    Lit139 = pair139;
-    Lit140 = number140;
-    Lit141 = pair141;
-    Lit142 = pair142;
-    Lit143 = number143;
-    Lit144 = pair144;
-    Lit145 = pair145;
-    Lit146 = number146;
-    Lit147 = pair147;
-    Lit148 = pair148;
-    Lit149 = number149;
-    Lit150 = pair150;
-    Lit151 = pair151;
-    Lit152 = number152;
-    Lit153 = pair153;
-    Lit154 = pair154;
-    Lit155 = number155;
-    Lit156 = pair156;
-    Lit157 = pair157;
-    Lit158 = number158;
-    Lit159 = pair159;
-    Lit160 = pair160;
-    Lit161 = number161;
-    Lit162 = pair162;
-    Lit163 = pair163;
-    Lit164 = number164;
-    Lit165 = pair165;
-    Lit166 = pair166;
-    Lit167 = number167;
-    Lit168 = pair168;
-    Lit169 = pair169;
-    Lit170 = number170;
-    Lit171 = pair171;
-    Lit172 = pair172;
-    Lit173 = number173;
-    Lit174 = pair174;
-    Lit175 = pair175;
-    Lit176 = number176;
-    Lit177 = pair177;
-    Lit178 = pair178;
-    Lit179 = number179;
-    Lit180 = pair180;
-    Lit181 = pair181;
-    Lit182 = number182;
-    Lit183 = pair183;
-    Lit184 = pair184;
-    Lit185 = number185;
-    Lit186 = pair186;
-    Lit187 = pair187;
-    Lit188 = number188;
-    Lit189 = pair189;
-    Lit190 = pair190;
-    Lit191 = number191;
-    Lit192 = pair192;
-    Lit193 = pair193;
-    Lit194 = number194;
-    Lit195 = pair195;
-    Lit196 = pair196;
-    Lit197 = number197;
-    Lit198 = pair198;
-    Lit199 = pair199;
-    Lit200 = number200;
-    Lit201 = pair201;
-    Lit202 = pair202;
-    Lit203 = number203;
-    Lit204 = pair204;
-    Lit205 = pair205;
-    Lit206 = pair206;
-    Lit207 = pair207;
-    Lit208 = number208;
-    Lit209 = pair209;
-    Lit210 = pair210;
-    Lit211 = number211;
-    Lit212 = pair212;
-    Lit213 = pair213;
-    Lit214 = number214;
-    Lit215 = pair215;
-    Lit216 = pair216;
-    Lit217 = number217;
-    Lit218 = pair218;
-    Lit219 = pair219;
-    Lit220 = number220;
-    Lit221 = pair221;
-    Lit222 = pair222;
-    Lit223 = number223;
-    Lit224 = pair224;
-    Lit225 = pair225;
-    Lit226 = number226;
-    Lit227 = pair227;
-    Lit228 = pair228;
-    Lit229 = number229;
-    Lit230 = pair230;
-    Lit231 = pair231;
-    Lit232 = number232;
-    Lit233 = pair233;
-    Lit234 = pair234;
-    Lit235 = number235;
-    Lit236 = pair236;
-    Lit237 = pair237;
-    Lit238 = number238;
-    Lit239 = pair239;
-    Lit240 = pair240;
-    Lit241 = number241;
-    Lit242 = pair242;
-    Lit243 = pair243;
-    Lit244 = number244;
-    Lit245 = pair245;
-    Lit246 = pair246;
-    Lit247 = number247;
-    Lit248 = pair248;
-    Lit249 = pair249;
-    Lit250 = number250;
-    Lit251 = pair251;
-    Lit252 = pair252;
-    Lit253 = pair253;
-    Lit254 = pair254;
-    Lit255 = pair255;
-    Lit256 = symbol256;
-    Lit257 = pair257;
-    Lit258 = pair258;
+    hexagram1 = number6;
+    hexagram4 = number28;
+    hexagram48 = number47;
+    hexagram2 = number54;
+    hexagram64 = number61;
+    drawArgTypes = pair62;
+    imageJoinArgTypes = pair65;
+    equalArgTypes1 = pair66;
+    linesJoinArgTypes1 = pair69;
+    equalArgTypes2 = pair70;
+    linesJoinArgTypes2 = pair71;
+    hexagram3 = number72;
+    equalArgTypes3 = pair73;
+    linesJoinArgTypes3 = pair74;
+    equalArgTypes4 = pair75;
+    linesJoinArgTypes4 = pair76;
+    hexagram5 = number77;
+    equalArgTypes5 = pair78;
+    linesJoinArgTypes5 = pair79;
+    hexagram6 = number80;
+    equalArgTypes6 = pair81;
+    linesJoinArgTypes6 = pair82;
+    hexagram7 = number83;
+    equalArgTypes7 = pair84;
+    linesJoinArgTypes7 = pair85;
+    hexagram8 = number86;
+    equalArgTypes8 = pair87;
+    linesJoinArgTypes8 = pair88;
+    hexagram9 = number89;
+    equalArgTypes9 = pair90;
+    linesJoinArgTypes9 = pair91;
+    hexagram10 = number92;
+    equalArgTypes10 = pair93;
+    linesJoinArgTypes10 = pair94;
+    hexagram11 = number95;
+    equalArgTypes11 = pair96;
+    linesJoinArgTypes11 = pair97;
+    hexagram12 = number98;
+    equalArgTypes12 = pair99;
+    linesJoinArgTypes12 = pair100;
+    hexagram13 = number101;
+    equalArgTypes13 = pair102;
+    linesJoinArgTypes13 = pair103;
+    hexagram14 = number104;
+    equalArgTypes14 = pair105;
+    linesJoinArgTypes14 = pair106;
+    hexagram15 = number107;
+    equalArgTypes15 = pair108;
+    linesJoinArgTypes15 = pair109;
+    hexagram16 = number110;
+    equalArgTypes16 = pair111;
+    linesJoinArgTypes16 = pair112;
+    hexagram17 = number113;
+    equalArgTypes17 = pair114;
+    linesJoinArgTypes17 = pair115;
+    hexagram18 = number116;
+    equalArgTypes18 = pair117;
+    linesJoinArgTypes18 = pair118;
+    hexagram19 = number119;
+    equalArgTypes19 = pair120;
+    linesJoinArgTypes19 = pair121;
+    hexagram20 = number122;
+    equalArgTypes20 = pair123;
+    linesJoinArgTypes20 = pair124;
+    hexagram21 = number125;
+    equalArgTypes21 = pair126;
+    linesJoinArgTypes21 = pair127;
+    hexagram22 = number128;
+    equalArgTypes22 = pair129;
+    linesJoinArgTypes22 = pair130;
+    hexagram23 = number131;
+    equalArgTypes23 = pair132;
+    linesJoinArgTypes23 = pair133;
+    hexagram24 = number134;
+    equalArgTypes24 = pair135;
+    linesJoinArgTypes24 = pair136;
+    hexagram25 = number137;
+    equalArgTypes25 = pair138;
+    linesJoinArgTypes25 = pair139;
+    hexagram26 = number140;
+    equalArgTypes26 = pair141;
+    linesJoinArgTypes26 = pair142;
+    hexagram27 = number143;
+    equalArgTypes27 = pair144;
+    linesJoinArgTypes27 = pair145;
+    hexagram28 = number146;
+    equalArgTypes28 = pair147;
+    linesJoinArgTypes28 = pair148;
+    hexagram29 = number149;
+    equalArgTypes29 = pair150;
+    linesJoinArgTypes29 = pair151;
+    hexagram30 = number152;
+    equalArgTypes30 = pair153;
+    linesJoinArgTypes30 = pair154;
+    hexagram31 = number155;
+    equalArgTypes31 = pair156;
+    linesJoinArgTypes31 = pair157;
+    hexagram32 = number158;
+    equalArgTypes32 = pair159;
+    linesJoinArgTypes32 = pair160;
+    hexagram33 = number161;
+    equalArgTypes33 = pair162;
+    linesJoinArgTypes33 = pair163;
+    hexagram34 = number164;
+    equalArgTypes34 = pair165;
+    linesJoinArgTypes34 = pair166;
+    hexagram35 = number167;
+    equalArgTypes35 = pair168;
+    linesJoinArgTypes35 = pair169;
+    hexagram36 = number170;
+    equalArgTypes36 = pair171;
+    linesJoinArgTypes36 = pair172;
+    hexagram37 = number173;
+    equalArgTypes37 = pair174;
+    linesJoinArgTypes37 = pair175;
+    hexagram38 = number176;
+    equalArgTypes38 = pair177;
+    linesJoinArgTypes38 = pair178;
+    hexagram39 = number179;
+    equalArgTypes39 = pair180;
+    linesJoinArgTypes39 = pair181;
+    hexagram40 = number182;
+    equalArgTypes40 = pair183;
+    linesJoinArgTypes40 = pair184;
+    hexagram41 = number185;
+    equalArgTypes41 = pair186;
+    linesJoinArgTypes41 = pair187;
+    hexagram42 = number188;
+    equalArgTypes42 = pair189;
+    linesJoinArgTypes42 = pair190;
+    hexagram43 = number191;
+    equalArgTypes43 = pair192;
+    linesJoinArgTypes43 = pair193;
+    hexagram44 = number194;
+    equalArgTypes44 = pair195;
+    linesJoinArgTypes44 = pair196;
+    hexagram45 = number197;
+    equalArgTypes45 = pair198;
+    linesJoinArgTypes45 = pair199;
+    hexagram46 = number200;
+    equalArgTypes46 = pair201;
+    linesJoinArgTypes46 = pair202;
+    hexagram47 = number203;
+    equalArgTypes47 = pair204;
+    linesJoinArgTypes47 = pair205;
+    equalArgTypes48 = pair206;
+    linesJoinArgTypes48 = pair207;
+    hexagram49 = number208;
+    equalArgTypes49 = pair209;
+    linesJoinArgTypes49 = pair210;
+    hexagram50 = number211;
+    equalArgTypes50 = pair212;
+    linesJoinArgTypes50 = pair213;
+    hexagram51 = number214;
+    equalArgTypes51 = pair215;
+    linesJoinArgTypes51 = pair216;
+    hexagram52 = number217;
+    equalArgTypes52 = pair218;
+    linesJoinArgTypes52 = pair219;
+    hexagram53 = number220;
+    equalArgTypes53 = pair221;
+    linesJoinArgTypes53 = pair222;
+    hexagram54 = number223;
+    equalArgTypes54 = pair224;
+    linesJoinArgTypes54 = pair225;
+    hexagram55 = number226;
+    equalArgTypes55 = pair227;
+    linesJoinArgTypes55 = pair228;
+    hexagram56 = number229;
+    equalArgTypes56 = pair230;
+    linesJoinArgTypes56 = pair231;
+    hexagram57 = number232;
+    equalArgTypes57 = pair233;
+    linesJoinArgTypes57 = pair234;
+    hexagram58 = number235;
+    equalArgTypes58 = pair236;
+    linesJoinArgTypes58 = pair237;
+    hexagram59 = number238;
+    equalArgTypes59 = pair239;
+    linesJoinArgTypes59 = pair240;
+    hexagram60 = number241;
+    equalArgTypes60 = pair242;
+    linesJoinArgTypes60 = pair243;
+    hexagram61 = number244;
+    equalArgTypes61 = pair245;
+    linesJoinArgTypes61 = pair246;
+    hexagram62 = number247;
+    equalArgTypes62 = pair248;
+    linesJoinArgTypes62 = pair249;
+    hexagram63 = number250;
+    equalArgTypes63 = pair251;
+    linesJoinArgTypes63 = pair252;
+    equalArgTypes64 = pair253;
+    linesJoinArgTypes64 = pair254;
+    titleJoinArgTypes = pair255;
+    castAddressJoinArgTypes = pair257;
+    castGoToUrlArgTypes = pair258;
   }
 
   /**
@@ -1466,1389 +1451,1373 @@ public class Screen1 extends Form implements Runnable {
     }
 
   /**
-   * Screen form holding Button1$Click. The Lit fields are what the runtime calls take: component and
-   * property names, coercion types, the integers Lit3 is compared with, and the positioned lists
-   * passed along with each primitive call.
+   * Screen form holding Button1$Click. These constants are what the runtime calls take: component and
+   * property names, coercion types, the hexagram numbers the drawn id is compared with, and the
+   * positioned lists passed along with each primitive call.
    */
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit28;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit61;
-    static final PairWithPosition Lit62;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit64;
-    static final PairWithPosition Lit65;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final PairWithPosition Lit69;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit71;
-    static final IntNum Lit72;
-    static final PairWithPosition Lit73;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit76;
-    static final IntNum Lit77;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit79;
-    static final IntNum Lit80;
-    static final PairWithPosition Lit81;
-    static final PairWithPosition Lit82;
-    static final IntNum Lit83;
-    static final PairWithPosition Lit84;
-    static final PairWithPosition Lit85;
-    static final IntNum Lit86;
-    static final PairWithPosition Lit87;
-    static final PairWithPosition Lit88;
-    static final IntNum Lit89;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit91;
-    static final IntNum Lit92;
-    static final PairWithPosition Lit93;
-    static final PairWithPosition Lit94;
-    static final IntNum Lit95;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit97;
-    static final IntNum Lit98;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit100;
-    static final IntNum Lit101;
-    static final PairWithPosition Lit102;
-    static final PairWithPosition Lit103;
-    static final IntNum Lit104;
-    static final PairWithPosition Lit105;
-    static final PairWithPosition Lit106;
-    static final IntNum Lit107;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit109;
-    static final IntNum Lit110;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit112;
-    static final IntNum Lit113;
-    static final PairWithPosition Lit114;
-    static final PairWithPosition Lit115;
-    static final IntNum Lit116;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit118;
-    static final IntNum Lit119;
-    static final PairWithPosition Lit120;
-    static final PairWithPosition Lit121;
-    static final IntNum Lit122;
-    static final PairWithPosition Lit123;
-    static final PairWithPosition Lit124;
-    static final IntNum Lit125;
-    static final PairWithPosition Lit126;
-    static final PairWithPosition Lit127;
-    static final PairWithPosition Lit129;
-    static final SimpleSymbol Lit17;
+    static final IntNum hexagram1;
+    static final IntNum hexagram4;
+    static final IntNum hexagram48;
+    static final IntNum hexagram2;
+    static final IntNum hexagram64;
+    static final PairWithPosition drawArgTypes;
+    static final PairWithPosition imageJoinArgTypes;
+    static final PairWithPosition equalArgTypes1;
+    static final PairWithPosition linesJoinArgTypes1;
+    static final PairWithPosition equalArgTypes2;
+    static final PairWithPosition linesJoinArgTypes2;
+    static final IntNum hexagram3;
+    static final PairWithPosition equalArgTypes3;
+    static final PairWithPosition linesJoinArgTypes3;
+    static final PairWithPosition equalArgTypes4;
+    static final PairWithPosition linesJoinArgTypes4;
+    static final IntNum hexagram5;
+    static final PairWithPosition equalArgTypes5;
+    static final PairWithPosition linesJoinArgTypes5;
+    static final IntNum hexagram6;
+    static final PairWithPosition equalArgTypes6;
+    static final PairWithPosition linesJoinArgTypes6;
+    static final IntNum hexagram7;
+    static final PairWithPosition equalArgTypes7;
+    static final PairWithPosition linesJoinArgTypes7;
+    static final IntNum hexagram8;
+    static final PairWithPosition equalArgTypes8;
+    static final PairWithPosition linesJoinArgTypes8;
+    static final IntNum hexagram9;
+    static final PairWithPosition equalArgTypes9;
+    static final PairWithPosition linesJoinArgTypes9;
+    static final IntNum hexagram10;
+    static final PairWithPosition equalArgTypes10;
+    static final PairWithPosition linesJoinArgTypes10;
+    static final IntNum hexagram11;
+    static final PairWithPosition equalArgTypes11;
+    static final PairWithPosition linesJoinArgTypes11;
+    static final IntNum hexagram12;
+    static final PairWithPosition equalArgTypes12;
+    static final PairWithPosition linesJoinArgTypes12;
+    static final IntNum hexagram13;
+    static final PairWithPosition equalArgTypes13;
+    static final PairWithPosition linesJoinArgTypes13;
+    static final IntNum hexagram14;
+    static final PairWithPosition equalArgTypes14;
+    static final PairWithPosition linesJoinArgTypes14;
+    static final IntNum hexagram15;
+    static final PairWithPosition equalArgTypes15;
+    static final PairWithPosition linesJoinArgTypes15;
+    static final IntNum hexagram16;
+    static final PairWithPosition equalArgTypes16;
+    static final PairWithPosition linesJoinArgTypes16;
+    static final IntNum hexagram17;
+    static final PairWithPosition equalArgTypes17;
+    static final PairWithPosition linesJoinArgTypes17;
+    static final IntNum hexagram18;
+    static final PairWithPosition equalArgTypes18;
+    static final PairWithPosition linesJoinArgTypes18;
+    static final IntNum hexagram19;
+    static final PairWithPosition equalArgTypes19;
+    static final PairWithPosition linesJoinArgTypes19;
+    static final IntNum hexagram20;
+    static final PairWithPosition equalArgTypes20;
+    static final PairWithPosition linesJoinArgTypes20;
+    static final IntNum hexagram21;
+    static final PairWithPosition equalArgTypes21;
+    static final PairWithPosition linesJoinArgTypes21;
+    static final PairWithPosition equalArgTypes22;
     /**
-     * Lit255 goes with the title join. Lit256 names the component method called at the end, Lit257
-     * goes with the address join and Lit258 with that method call.
+     * goToUrlMethod names the component method called at the end of Button1$Click; the address
+     * join and that method call take castAddressJoinArgTypes and castGoToUrlArgTypes.
      */
-    static final PairWithPosition Lit258;
-    static final PairWithPosition Lit257;
-    static final SimpleSymbol Lit256;
-    static final PairWithPosition Lit255;
-    static final PairWithPosition Lit254;
-    static final PairWithPosition Lit253;
-    static final PairWithPosition Lit252;
-    static final PairWithPosition Lit251;
+    static final PairWithPosition castGoToUrlArgTypes;
+    static final PairWithPosition castAddressJoinArgTypes;
+    static final PairWithPosition titleJoinArgTypes;
+    static final PairWithPosition linesJoinArgTypes64;
+    static final PairWithPosition equalArgTypes64;
+    static final PairWithPosition linesJoinArgTypes63;
+    static final PairWithPosition equalArgTypes63;
     /**
-     * Each IntNum here is compared with Lit3 in one branch of Button1$Click. The two
-     * PairWithPosition fields numbered just after it go with that branch: the first with its
-     * comparison, the second with its join. For example, Lit250 goes with Lit251 and Lit252.
+     * Each hexagram number is compared with the drawn id in one branch of Button1$Click. The two
+     * lists of the same number go with that branch: equalArgTypes with its comparison,
+     * linesJoinArgTypes with its join. For example, hexagram63 goes with equalArgTypes63.
      */
-    static final IntNum Lit250;
-    static final PairWithPosition Lit249;
-    static final PairWithPosition Lit248;
-    static final IntNum Lit247;
-    static final PairWithPosition Lit246;
-    static final PairWithPosition Lit245;
-    static final IntNum Lit244;
-    static final PairWithPosition Lit243;
-    static final PairWithPosition Lit242;
-    static final IntNum Lit241;
-    static final PairWithPosition Lit240;
-    static final PairWithPosition Lit239;
-    static final IntNum Lit238;
-    static final PairWithPosition Lit237;
-    static final PairWithPosition Lit236;
-    static final IntNum Lit235;
-    static final PairWithPosition Lit234;
-    static final PairWithPosition Lit233;
-    static final IntNum Lit232;
-    static final PairWithPosition Lit231;
-    static final PairWithPosition Lit230;
-    static final IntNum Lit229;
-    static final PairWithPosition Lit228;
-    static final PairWithPosition Lit227;
-    static final IntNum Lit226;
-    static final PairWithPosition Lit225;
-    static final PairWithPosition Lit224;
-    static final IntNum Lit223;
-    static final PairWithPosition Lit222;
-    static final PairWithPosition Lit221;
-    static final IntNum Lit220;
-    static final PairWithPosition Lit219;
-    static final PairWithPosition Lit218;
-    static final IntNum Lit217;
-    static final PairWithPosition Lit216;
-    static final PairWithPosition Lit215;
-    static final IntNum Lit214;
-    static final PairWithPosition Lit213;
-    static final PairWithPosition Lit212;
-    static final IntNum Lit211;
-    static final PairWithPosition Lit210;
-    static final PairWithPosition Lit209;
-    static final IntNum Lit208;
-    static final PairWithPosition Lit207;
-    static final PairWithPosition Lit206;
-    static final PairWithPosition Lit205;
-    static final PairWithPosition Lit204;
-    static final IntNum Lit203;
-    static final PairWithPosition Lit202;
-    static final PairWithPosition Lit201;
-    static final IntNum Lit200;
-    static final PairWithPosition Lit199;
-    static final PairWithPosition Lit198;
-    static final IntNum Lit197;
-    static final PairWithPosition Lit196;
-    static final PairWithPosition Lit195;
-    static final IntNum Lit194;
-    static final PairWithPosition Lit193;
-    static final PairWithPosition Lit192;
-    static final IntNum Lit191;
-    static final PairWithPosition Lit190;
-    static final PairWithPosition Lit189;
-    static final IntNum Lit188;
-    static final PairWithPosition Lit187;
-    static final PairWithPosition Lit186;
-    static final IntNum Lit185;
-    static final PairWithPosition Lit184;
-    static final PairWithPosition Lit183;
-    static final IntNum Lit182;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit180;
-    static final IntNum Lit179;
-    static final PairWithPosition Lit178;
-    static final PairWithPosition Lit177;
-    static final IntNum Lit176;
-    static final PairWithPosition Lit175;
-    static final PairWithPosition Lit174;
-    static final IntNum Lit173;
-    static final PairWithPosition Lit172;
-    static final PairWithPosition Lit171;
-    static final IntNum Lit170;
-    static final PairWithPosition Lit169;
-    static final PairWithPosition Lit168;
-    static final IntNum Lit167;
-    static final PairWithPosition Lit166;
-    static final PairWithPosition Lit165;
-    static final IntNum Lit164;
-    static final PairWithPosition Lit163;
-    static final PairWithPosition Lit162;
-    static final IntNum Lit161;
-    static final PairWithPosition Lit160;
-    static final PairWithPosition Lit159;
-    static final IntNum Lit158;
-    static final PairWithPosition Lit157;
-    static final PairWithPosition Lit156;
-    static final IntNum Lit155;
-    static final PairWithPosition Lit154;
-    static final PairWithPosition Lit153;
-    static final IntNum Lit152;
-    static final PairWithPosition Lit151;
-    static final PairWithPosition Lit150;
-    static final IntNum Lit149;
-    static final PairWithPosition Lit148;
-    static final PairWithPosition Lit147;
-    static final IntNum Lit146;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit144;
-    static final IntNum Lit143;
-    static final PairWithPosition Lit142;
-    static final PairWithPosition Lit141;
-    static final IntNum Lit140;
-    static final PairWithPosition Lit139;
-    static final PairWithPosition Lit138;
-    static final IntNum Lit137;
-    static final PairWithPosition Lit136;
-    static final PairWithPosition Lit135;
-    static final IntNum Lit134;
-    static final PairWithPosition Lit133;
-    static final PairWithPosition Lit132;
-    static final IntNum Lit131;
-    static final PairWithPosition Lit130;
+    static final IntNum hexagram63;
+    static final PairWithPosition linesJoinArgTypes62;
+    static final PairWithPosition equalArgTypes62;
+    static final IntNum hexagram62;
+    static final PairWithPosition linesJoinArgTypes61;
+    static final PairWithPosition equalArgTypes61;
+    static final IntNum hexagram61;
+    static final PairWithPosition linesJoinArgTypes60;
+    static final PairWithPosition equalArgTypes60;
+    static final IntNum hexagram60;
+    static final PairWithPosition linesJoinArgTypes59;
+    static final PairWithPosition equalArgTypes59;
+    static final IntNum hexagram59;
+    static final PairWithPosition linesJoinArgTypes58;
+    static final PairWithPosition equalArgTypes58;
+    static final IntNum hexagram58;
+    static final PairWithPosition linesJoinArgTypes57;
+    static final PairWithPosition equalArgTypes57;
+    static final IntNum hexagram57;
+    static final PairWithPosition linesJoinArgTypes56;
+    static final PairWithPosition equalArgTypes56;
+    static final IntNum hexagram56;
+    static final PairWithPosition linesJoinArgTypes55;
+    static final PairWithPosition equalArgTypes55;
+    static final IntNum hexagram55;
+    static final PairWithPosition linesJoinArgTypes54;
+    static final PairWithPosition equalArgTypes54;
+    static final IntNum hexagram54;
+    static final PairWithPosition linesJoinArgTypes53;
+    static final PairWithPosition equalArgTypes53;
+    static final IntNum hexagram53;
+    static final PairWithPosition linesJoinArgTypes52;
+    static final PairWithPosition equalArgTypes52;
+    static final IntNum hexagram52;
+    static final PairWithPosition linesJoinArgTypes51;
+    static final PairWithPosition equalArgTypes51;
+    static final IntNum hexagram51;
+    static final PairWithPosition linesJoinArgTypes50;
+    static final PairWithPosition equalArgTypes50;
+    static final IntNum hexagram50;
+    static final PairWithPosition linesJoinArgTypes49;
+    static final PairWithPosition equalArgTypes49;
+    static final IntNum hexagram49;
+    static final PairWithPosition linesJoinArgTypes48;
+    static final PairWithPosition equalArgTypes48;
+    static final PairWithPosition linesJoinArgTypes47;
+    static final PairWithPosition equalArgTypes47;
+    static final IntNum hexagram47;
+    static final PairWithPosition linesJoinArgTypes46;
+    static final PairWithPosition equalArgTypes46;
+    static final IntNum hexagram46;
+    static final PairWithPosition linesJoinArgTypes45;
+    static final PairWithPosition equalArgTypes45;
+    static final IntNum hexagram45;
+    static final PairWithPosition linesJoinArgTypes44;
+    static final PairWithPosition equalArgTypes44;
+    static final IntNum hexagram44;
+    static final PairWithPosition linesJoinArgTypes43;
+    static final PairWithPosition equalArgTypes43;
+    static final IntNum hexagram43;
+    static final PairWithPosition linesJoinArgTypes42;
+    static final PairWithPosition equalArgTypes42;
+    static final IntNum hexagram42;
+    static final PairWithPosition linesJoinArgTypes41;
+    static final PairWithPosition equalArgTypes41;
+    static final IntNum hexagram41;
+    static final PairWithPosition linesJoinArgTypes40;
+    static final PairWithPosition equalArgTypes40;
+    static final IntNum hexagram40;
+    static final PairWithPosition linesJoinArgTypes39;
+    static final PairWithPosition equalArgTypes39;
+    static final IntNum hexagram39;
+    static final PairWithPosition linesJoinArgTypes38;
+    static final PairWithPosition equalArgTypes38;
+    static final IntNum hexagram38;
+    static final PairWithPosition linesJoinArgTypes37;
+    static final PairWithPosition equalArgTypes37;
+    static final IntNum hexagram37;
+    static final PairWithPosition linesJoinArgTypes36;
+    static final PairWithPosition equalArgTypes36;
+    static final IntNum hexagram36;
+    static final PairWithPosition linesJoinArgTypes35;
+    static final PairWithPosition equalArgTypes35;
+    static final IntNum hexagram35;
+    static final PairWithPosition linesJoinArgTypes34;
+    static final PairWithPosition equalArgTypes34;
+    static final IntNum hexagram34;
+    static final PairWithPosition linesJoinArgTypes33;
+    static final PairWithPosition equalArgTypes33;
+    static final IntNum hexagram33;
+    static final PairWithPosition linesJoinArgTypes32;
+    static final PairWithPosition equalArgTypes32;
+    static final IntNum hexagram32;
+    static final PairWithPosition linesJoinArgTypes31;
+    static final PairWithPosition equalArgTypes31;
+    static final IntNum hexagram31;
+    static final PairWithPosition linesJoinArgTypes30;
+    static final PairWithPosition equalArgTypes30;
+    static final IntNum hexagram30;
+    static final PairWithPosition linesJoinArgTypes29;
+    static final PairWithPosition equalArgTypes29;
+    static final IntNum hexagram29;
+    static final PairWithPosition linesJoinArgTypes28;
+    static final PairWithPosition equalArgTypes28;
+    static final IntNum hexagram28;
+    static final PairWithPosition linesJoinArgTypes27;
+    static final PairWithPosition equalArgTypes27;
+    static final IntNum hexagram27;
+    static final PairWithPosition linesJoinArgTypes26;
+    static final PairWithPosition equalArgTypes26;
+    static final IntNum hexagram26;
+    static final PairWithPosition linesJoinArgTypes25;
+    static final PairWithPosition equalArgTypes25;
+    static final IntNum hexagram25;
+    static final PairWithPosition linesJoinArgTypes24;
+    static final PairWithPosition equalArgTypes24;
+    static final IntNum hexagram24;
+    static final PairWithPosition linesJoinArgTypes23;
+    static final PairWithPosition equalArgTypes23;
+    static final IntNum hexagram23;
+    static final PairWithPosition linesJoinArgTypes22;
     /**
-     * Compared in the branch that also uses Lit129 and Lit130.
+     * Compared in the branch that also uses equalArgTypes22 and linesJoinArgTypes22.
      */
-    static final IntNum Lit128;
+    static final IntNum hexagram22;
 
     // Each matching branch joins six values, each one returned by calling the procedure held in
-    // global Lit5 or Lit11, and shows the result.
+    // the yin or the yang global, and shows the result.
     public Object Button1$Click() throws Throwable {
         // Must come first. The global lookups and property sets below resolve against the current
         // form, and this call makes this form the current one.
         runtime.setThisForm();
-        // Lit59's Lit60 is set true here and again just before the final method call.
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit25);
-        // Draws a new integer between Lit6 and Lit61, with both ends possible, and stores it as
-        // global Lit3, replacing the previous click's value. Every later step reads Lit3 back from
-        // the form environment rather than from a local. A procedure that reassigned it would
+        // WebViewer1 is made visible here and again just before the final method call.
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
+        // Draws a new integer between hexagram1 and hexagram64, with both ends possible, and stores it
+        // as the global id, replacing the previous click's value. Every later step reads the id back
+        // from the form environment rather than from a local. A procedure that reassigned it would
         // therefore change which branches match and what the title and the request carry.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit61), Lit62, "random integer"));
-        // Lit63's Lit60 stays true only while the branches run. It is set false again after the
-        // title is updated.
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit60, Boolean.TRUE, Lit25);
-        // The image name is Lit3 followed by .png. For example, 12 gives "12.png", because the
+        runtime.addGlobalVarToCurrentFormEnvironment(idVarName,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(hexagram1, hexagram64), drawArgTypes, "random integer"));
+        // HorizontalArrangement1 stays visible only while the branches run. It is hidden again after
+        // the title is updated.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+        // The image name is the id followed by .png. For example, 12 gives "12.png", because the
         // join turns the number into its decimal text.
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit51,
+        runtime.setAndCoerceProperty$Ex(button3Name, imageProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 ".png"),
-                        Lit65, "join"),
-                Lit17);
-        // This branch tests the lower bound Lit6. Each branch is a separate if, not an else-if,
-        // and Lit3 is read again for each test, so all comparisons run on every click. If two
+                        imageJoinArgTypes, "join"),
+                textType);
+        // This branch tests the lower bound hexagram1. Each branch is a separate if, not an else-if,
+        // and the id is read again for each test, so all comparisons run on every click. If two
         // matched, the one further down would set the text last. YAIL treats every value except
         // false as true, so the test is against FALSE rather than TRUE. Below, a branch's sequence
-        // lists the globals called, first to last. Here it is Lit11 six times.
+        // lists the globals called, first to last. Here it is yang six times.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit6),
-                Lit66, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram1),
+                equalArgTypes1, "=") != Boolean.FALSE) {
             // parts must keep the head of the list. chain4 and chain1 return the pair they
             // appended last, so joining their result would drop the earlier values. The lookup
             // yields the null value when the global is not defined, and applying that instead of a
-            // procedure fails, so Lit5 and Lit11 must hold procedures before any click.
+            // procedure fails, so the yin and yang globals must hold procedures before any click.
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             // Java evaluates these arguments left to right, so the procedures are called in list
             // order. If they return a different value on each call, each value's place in the
             // joined text matches its call. chain4 appends values two to five and chain1 the
             // sixth, giving six in all.
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            // Joins the six values, with nothing between them, into Lit67's Lit68. Only a branch
-            // that matches overwrites it.
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit69, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            // Joins the six values, with nothing between them, into Label1's Text. Only a branch that
+            // matches overwrites it.
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes1, "join"),
+                    textType);
         }
-        // Matches Lit54. Sequence: Lit5 six times.
+        // Matches hexagram2. Sequence: yin six times.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit54),
-                Lit70, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram2),
+                equalArgTypes2, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit71, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes2, "join"),
+                    textType);
         }
-        // Matches Lit72. Sequence: Lit5, Lit11, Lit5, Lit5, Lit5, Lit11.
+        // Matches hexagram3. Sequence: yin, yang, yin, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit72),
-                Lit73, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram3),
+                equalArgTypes3, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit74, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes3, "join"),
+                    textType);
         }
-        // Matches Lit28. Sequence: Lit11, Lit5, Lit5, Lit5, Lit11, Lit5.
+        // Matches hexagram4. Sequence: yang, yin, yin, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit28),
-                Lit75, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram4),
+                equalArgTypes4, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit76, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes4, "join"),
+                    textType);
         }
-        // Matches Lit77. Sequence: Lit5, Lit11, Lit5, Lit11, Lit11, Lit11.
+        // Matches hexagram5. Sequence: yin, yang, yin, yang, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit77),
-                Lit78, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram5),
+                equalArgTypes5, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit79, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes5, "join"),
+                    textType);
         }
-        // Matches Lit80. Sequence: Lit11, Lit11, Lit11, Lit5, Lit11, Lit5.
+        // Matches hexagram6. Sequence: yang, yang, yang, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit80),
-                Lit81, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram6),
+                equalArgTypes6, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit82, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes6, "join"),
+                    textType);
         }
-        // Matches Lit83. Sequence: Lit5, Lit5, Lit5, Lit5, Lit11, Lit5.
+        // Matches hexagram7. Sequence: yin, yin, yin, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit83),
-                Lit84, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram7),
+                equalArgTypes7, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit85, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes7, "join"),
+                    textType);
         }
-        // Matches Lit86. Sequence: Lit5, Lit11, Lit5, Lit5, Lit5, Lit5.
+        // Matches hexagram8. Sequence: yin, yang, yin, yin, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit86),
-                Lit87, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram8),
+                equalArgTypes8, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit88, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes8, "join"),
+                    textType);
         }
-        // Matches Lit89. Sequence: Lit11, Lit11, Lit5, Lit11, Lit11, Lit11.
+        // Matches hexagram9. Sequence: yang, yang, yin, yang, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit89),
-                Lit90, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram9),
+                equalArgTypes9, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit91, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes9, "join"),
+                    textType);
         }
-        // Matches Lit92. Sequence: Lit11, Lit11, Lit11, Lit5, Lit11, Lit11.
+        // Matches hexagram10. Sequence: yang, yang, yang, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit92),
-                Lit93, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram10),
+                equalArgTypes10, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit94, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes10, "join"),
+                    textType);
         }
-        // Matches Lit95. Sequence: Lit5, Lit5, Lit5, Lit11, Lit11, Lit11.
+        // Matches hexagram11. Sequence: yin, yin, yin, yang, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit95),
-                Lit96, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram11),
+                equalArgTypes11, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit97, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes11, "join"),
+                    textType);
         }
-        // Matches Lit98. Sequence: Lit11, Lit11, Lit11, Lit5, Lit5, Lit5.
+        // Matches hexagram12. Sequence: yang, yang, yang, yin, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit98),
-                Lit99, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram12),
+                equalArgTypes12, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit100, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes12, "join"),
+                    textType);
         }
-        // Matches Lit101. Sequence: Lit11, Lit11, Lit11, Lit11, Lit5, Lit11.
+        // Matches hexagram13. Sequence: yang, yang, yang, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit101),
-                Lit102, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram13),
+                equalArgTypes13, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit103, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes13, "join"),
+                    textType);
         }
-        // Matches Lit104. Sequence: Lit11, Lit5, Lit11, Lit11, Lit11, Lit11.
+        // Matches hexagram14. Sequence: yang, yin, yang, yang, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit104),
-                Lit105, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram14),
+                equalArgTypes14, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit106, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes14, "join"),
+                    textType);
         }
-        // Matches Lit107. Sequence: Lit5, Lit5, Lit5, Lit11, Lit5, Lit5.
+        // Matches hexagram15. Sequence: yin, yin, yin, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit107),
-                Lit108, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram15),
+                equalArgTypes15, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit109, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes15, "join"),
+                    textType);
         }
-        // Matches Lit110. Sequence: Lit5, Lit5, Lit11, Lit5, Lit5, Lit5.
+        // Matches hexagram16. Sequence: yin, yin, yang, yin, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit110),
-                Lit111, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram16),
+                equalArgTypes16, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit112, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes16, "join"),
+                    textType);
         }
-        // Matches Lit113. Sequence: Lit5, Lit11, Lit11, Lit5, Lit5, Lit11.
+        // Matches hexagram17. Sequence: yin, yang, yang, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit113),
-                Lit114, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram17),
+                equalArgTypes17, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit115, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes17, "join"),
+                    textType);
         }
-        // Matches Lit116. Sequence: Lit11, Lit5, Lit5, Lit11, Lit11, Lit5.
+        // Matches hexagram18. Sequence: yang, yin, yin, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit116),
-                Lit117, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram18),
+                equalArgTypes18, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit118, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes18, "join"),
+                    textType);
         }
-        // Matches Lit119. Sequence: Lit5, Lit5, Lit5, Lit5, Lit11, Lit11.
+        // Matches hexagram19. Sequence: yin, yin, yin, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit119),
-                Lit120, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram19),
+                equalArgTypes19, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit121, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes19, "join"),
+                    textType);
         }
-        // Matches Lit122. Sequence: Lit11, Lit11, Lit5, Lit5, Lit5, Lit5.
+        // Matches hexagram20. Sequence: yang, yang, yin, yin, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit122),
-                Lit123, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram20),
+                equalArgTypes20, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit124, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes20, "join"),
+                    textType);
         }
-        // Matches Lit125. Sequence: Lit11, Lit5, Lit11, Lit5, Lit5, Lit11.
+        // Matches hexagram21. Sequence: yang, yin, yang, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit125),
-                Lit126, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram21),
+                equalArgTypes21, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit127, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes21, "join"),
+                    textType);
         }
-        // Matches Lit128. Sequence: Lit11, Lit5, Lit5, Lit11, Lit5, Lit11.
+        // Matches hexagram22. Sequence: yang, yin, yin, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit128),
-                Lit129, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram22),
+                equalArgTypes22, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit130, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes22, "join"),
+                    textType);
         }
-        // Matches Lit131. Sequence: Lit11, then Lit5 five times.
+        // Matches hexagram23. Sequence: yang, then yin five times.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit131),
-                Lit132, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram23),
+                equalArgTypes23, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit133, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes23, "join"),
+                    textType);
         }
-        // Matches Lit134. Sequence: Lit5 five times, then Lit11.
+        // Matches hexagram24. Sequence: yin five times, then yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit134),
-                Lit135, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram24),
+                equalArgTypes24, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit136, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes24, "join"),
+                    textType);
         }
-        // Matches Lit137. Sequence: Lit11, Lit11, Lit11, Lit5, Lit5, Lit11.
+        // Matches hexagram25. Sequence: yang, yang, yang, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit137),
-                Lit138, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram25),
+                equalArgTypes25, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit139, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes25, "join"),
+                    textType);
         }
-        // Matches Lit140. Sequence: Lit11, Lit5, Lit5, Lit11, Lit11, Lit11.
+        // Matches hexagram26. Sequence: yang, yin, yin, yang, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit140),
-                Lit141, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram26),
+                equalArgTypes26, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit142, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes26, "join"),
+                    textType);
         }
-        // Matches Lit143. Sequence: Lit11, Lit5, Lit5, Lit5, Lit5, Lit11.
+        // Matches hexagram27. Sequence: yang, yin, yin, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit143),
-                Lit144, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram27),
+                equalArgTypes27, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit145, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes27, "join"),
+                    textType);
         }
-        // Matches Lit146. Sequence: Lit5, Lit11, Lit11, Lit11, Lit11, Lit5.
+        // Matches hexagram28. Sequence: yin, yang, yang, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit146),
-                Lit147, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram28),
+                equalArgTypes28, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit148, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes28, "join"),
+                    textType);
         }
-        // Matches Lit149. Sequence: Lit5, Lit11, Lit5, Lit5, Lit11, Lit5.
+        // Matches hexagram29. Sequence: yin, yang, yin, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit149),
-                Lit150, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram29),
+                equalArgTypes29, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit151, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes29, "join"),
+                    textType);
         }
-        // Matches Lit152. Sequence: Lit11, Lit5, Lit11, Lit11, Lit5, Lit11.
+        // Matches hexagram30. Sequence: yang, yin, yang, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit152),
-                Lit153, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram30),
+                equalArgTypes30, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit154, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes30, "join"),
+                    textType);
         }
-        // Matches Lit155. Sequence: Lit5, Lit11, Lit11, Lit11, Lit5, Lit5.
+        // Matches hexagram31. Sequence: yin, yang, yang, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit155),
-                Lit156, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram31),
+                equalArgTypes31, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit157, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes31, "join"),
+                    textType);
         }
-        // Matches Lit158. Sequence: Lit5, Lit5, Lit11, Lit11, Lit11, Lit5.
+        // Matches hexagram32. Sequence: yin, yin, yang, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit158),
-                Lit159, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram32),
+                equalArgTypes32, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit160, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes32, "join"),
+                    textType);
         }
-        // Matches Lit161. Sequence: Lit11, Lit11, Lit11, Lit11, Lit5, Lit5.
+        // Matches hexagram33. Sequence: yang, yang, yang, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit161),
-                Lit162, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram33),
+                equalArgTypes33, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit163, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes33, "join"),
+                    textType);
         }
-        // Matches Lit164. Sequence: Lit5, Lit5, Lit11, Lit11, Lit11, Lit11.
+        // Matches hexagram34. Sequence: yin, yin, yang, yang, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit164),
-                Lit165, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram34),
+                equalArgTypes34, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit166, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes34, "join"),
+                    textType);
         }
-        // Matches Lit167. Sequence: Lit11, Lit5, Lit11, Lit5, Lit5, Lit5.
+        // Matches hexagram35. Sequence: yang, yin, yang, yin, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit167),
-                Lit168, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram35),
+                equalArgTypes35, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit169, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes35, "join"),
+                    textType);
         }
-        // Matches Lit170. Sequence: Lit5, Lit5, Lit5, Lit11, Lit5, Lit11.
+        // Matches hexagram36. Sequence: yin, yin, yin, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit170),
-                Lit171, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram36),
+                equalArgTypes36, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit172, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes36, "join"),
+                    textType);
         }
-        // Matches Lit173. Sequence: Lit11, Lit11, Lit5, Lit11, Lit5, Lit11.
+        // Matches hexagram37. Sequence: yang, yang, yin, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit173),
-                Lit174, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram37),
+                equalArgTypes37, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit175, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes37, "join"),
+                    textType);
         }
-        // Matches Lit176. Sequence: Lit11, Lit5, Lit11, Lit5, Lit11, Lit11.
+        // Matches hexagram38. Sequence: yang, yin, yang, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit176),
-                Lit177, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram38),
+                equalArgTypes38, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit178, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes38, "join"),
+                    textType);
         }
-        // Matches Lit179. Sequence: Lit5, Lit11, Lit5, Lit11, Lit5, Lit5.
+        // Matches hexagram39. Sequence: yin, yang, yin, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit179),
-                Lit180, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram39),
+                equalArgTypes39, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit181, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes39, "join"),
+                    textType);
         }
-        // Matches Lit182. Sequence: Lit5, Lit5, Lit11, Lit5, Lit11, Lit5.
+        // Matches hexagram40. Sequence: yin, yin, yang, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit182),
-                Lit183, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram40),
+                equalArgTypes40, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit184, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes40, "join"),
+                    textType);
         }
-        // Matches Lit185. Sequence: Lit11, Lit5, Lit5, Lit5, Lit11, Lit11.
+        // Matches hexagram41. Sequence: yang, yin, yin, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit185),
-                Lit186, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram41),
+                equalArgTypes41, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit187, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes41, "join"),
+                    textType);
         }
-        // Matches Lit188. Sequence: Lit11, Lit11, Lit5, Lit5, Lit5, Lit11.
+        // Matches hexagram42. Sequence: yang, yang, yin, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit188),
-                Lit189, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram42),
+                equalArgTypes42, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit190, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes42, "join"),
+                    textType);
         }
-        // Matches Lit191. Sequence: Lit5, then Lit11 five times.
+        // Matches hexagram43. Sequence: yin, then yang five times.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit191),
-                Lit192, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram43),
+                equalArgTypes43, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit193, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes43, "join"),
+                    textType);
         }
-        // Matches Lit194. Sequence: Lit11 five times, then Lit5.
+        // Matches hexagram44. Sequence: yang five times, then yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit194),
-                Lit195, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram44),
+                equalArgTypes44, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit196, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes44, "join"),
+                    textType);
         }
-        // Matches Lit197. Sequence: Lit5, Lit11, Lit11, Lit5, Lit5, Lit5.
+        // Matches hexagram45. Sequence: yin, yang, yang, yin, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit197),
-                Lit198, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram45),
+                equalArgTypes45, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit199, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes45, "join"),
+                    textType);
         }
-        // Matches Lit200. Sequence: Lit5, Lit5, Lit5, Lit11, Lit11, Lit5.
+        // Matches hexagram46. Sequence: yin, yin, yin, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit200),
-                Lit201, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram46),
+                equalArgTypes46, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit202, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes46, "join"),
+                    textType);
         }
-        // Matches Lit203. Sequence: Lit5, Lit11, Lit11, Lit5, Lit11, Lit5.
+        // Matches hexagram47. Sequence: yin, yang, yang, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit203),
-                Lit204, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram47),
+                equalArgTypes47, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit205, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes47, "join"),
+                    textType);
         }
-        // Matches Lit47, which goes with Lit206 and Lit207. Sequence: Lit5, Lit11, Lit5, Lit11,
-        // Lit11, Lit5.
+        // Matches hexagram48. Sequence: yin, yang, yin, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit47),
-                Lit206, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram48),
+                equalArgTypes48, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit207, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes48, "join"),
+                    textType);
         }
-        // Matches Lit208. Sequence: Lit5, Lit11, Lit11, Lit11, Lit5, Lit11.
+        // Matches hexagram49. Sequence: yin, yang, yang, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit208),
-                Lit209, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram49),
+                equalArgTypes49, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit210, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes49, "join"),
+                    textType);
         }
-        // Matches Lit211. Sequence: Lit11, Lit5, Lit11, Lit11, Lit11, Lit5.
+        // Matches hexagram50. Sequence: yang, yin, yang, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit211),
-                Lit212, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram50),
+                equalArgTypes50, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit213, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes50, "join"),
+                    textType);
         }
-        // Matches Lit214. Sequence: Lit5, Lit5, Lit11, Lit5, Lit5, Lit11.
+        // Matches hexagram51. Sequence: yin, yin, yang, yin, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit214),
-                Lit215, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram51),
+                equalArgTypes51, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit216, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes51, "join"),
+                    textType);
         }
-        // Matches Lit217. Sequence: Lit11, Lit5, Lit5, Lit11, Lit5, Lit5.
+        // Matches hexagram52. Sequence: yang, yin, yin, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit217),
-                Lit218, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram52),
+                equalArgTypes52, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit219, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes52, "join"),
+                    textType);
         }
-        // Matches Lit220. Sequence: Lit11, Lit11, Lit5, Lit11, Lit5, Lit5.
+        // Matches hexagram53. Sequence: yang, yang, yin, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit220),
-                Lit221, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram53),
+                equalArgTypes53, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit222, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes53, "join"),
+                    textType);
         }
-        // Matches Lit223. Sequence: Lit5, Lit5, Lit11, Lit5, Lit11, Lit11.
+        // Matches hexagram54. Sequence: yin, yin, yang, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit223),
-                Lit224, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram54),
+                equalArgTypes54, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit225, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes54, "join"),
+                    textType);
         }
-        // Matches Lit226. Sequence: Lit5, Lit5, Lit11, Lit11, Lit5, Lit11.
+        // Matches hexagram55. Sequence: yin, yin, yang, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit226),
-                Lit227, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram55),
+                equalArgTypes55, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit228, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes55, "join"),
+                    textType);
         }
-        // Matches Lit229. Sequence: Lit11, Lit5, Lit11, Lit11, Lit5, Lit5.
+        // Matches hexagram56. Sequence: yang, yin, yang, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit229),
-                Lit230, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram56),
+                equalArgTypes56, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit231, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes56, "join"),
+                    textType);
         }
-        // Matches Lit232. Sequence: Lit11, Lit11, Lit5, Lit11, Lit11, Lit5.
+        // Matches hexagram57. Sequence: yang, yang, yin, yang, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit232),
-                Lit233, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram57),
+                equalArgTypes57, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit234, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes57, "join"),
+                    textType);
         }
-        // Matches Lit235. Sequence: Lit5, Lit11, Lit11, Lit5, Lit11, Lit11.
+        // Matches hexagram58. Sequence: yin, yang, yang, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit235),
-                Lit236, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram58),
+                equalArgTypes58, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit237, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes58, "join"),
+                    textType);
         }
-        // Matches Lit238. Sequence: Lit11, Lit11, Lit5, Lit5, Lit11, Lit5.
+        // Matches hexagram59. Sequence: yang, yang, yin, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit238),
-                Lit239, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram59),
+                equalArgTypes59, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit240, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes59, "join"),
+                    textType);
         }
-        // Matches Lit241. Sequence: Lit5, Lit11, Lit5, Lit5, Lit11, Lit11.
+        // Matches hexagram60. Sequence: yin, yang, yin, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit241),
-                Lit242, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram60),
+                equalArgTypes60, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit243, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes60, "join"),
+                    textType);
         }
-        // Matches Lit244. Sequence: Lit11, Lit11, Lit5, Lit5, Lit11, Lit11.
+        // Matches hexagram61. Sequence: yang, yang, yin, yin, yang, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit244),
-                Lit245, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram61),
+                equalArgTypes61, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit246, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes61, "join"),
+                    textType);
         }
-        // Matches Lit247. Sequence: Lit5, Lit5, Lit11, Lit11, Lit5, Lit5.
+        // Matches hexagram62. Sequence: yin, yin, yang, yang, yin, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit247),
-                Lit248, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram62),
+                equalArgTypes62, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit249, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes62, "join"),
+                    textType);
         }
-        // Matches Lit250. Sequence: Lit5, Lit11, Lit5, Lit11, Lit5, Lit11.
+        // Matches hexagram63. Sequence: yin, yang, yin, yang, yin, yang.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit250),
-                Lit251, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram63),
+                equalArgTypes63, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit252, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes63, "join"),
+                    textType);
         }
-        // Matches the upper bound Lit61, the highest value the draw can give. Sequence: Lit11,
-        // Lit5, Lit11, Lit5, Lit11, Lit5.
+        // Matches the upper bound hexagram64, the highest value the draw can give. Sequence: yang,
+        // yin, yang, yin, yang, yin.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        Lit61),
-                Lit253, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        hexagram64),
+                equalArgTypes64, "=") != Boolean.FALSE) {
             Pair parts = LList.list1(Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
             LList.chain1(LList.chain4(parts,
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St))),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68,
-                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit254, "join"),
-                    Lit17);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yangVarName, runtime.$Stthe$Mnnull$Mnvalue$St))),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(yinVarName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, linesJoinArgTypes64, "join"),
+                    textType);
         }
-        // Reads Lit68 back from Lit67 rather than reusing parts. When no branch matched, the title
-        // therefore shows whatever text Lit68 held before. For example, text "X" with Lit3 = 12
+        // Reads Label1's Text back rather than reusing parts. When no branch matched, the title
+        // therefore shows whatever text Label1 held before. For example, text "X" with the id 12
         // gives "iGing: X - 12".
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26,
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("iGing: ", runtime.getProperty$1(Lit67, Lit68), " - ",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        Lit255, "join"),
-                Lit17);
-        // Reverses the true setting made before the branches, so Lit63's Lit60 is false once the
-        // handler ends.
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit60, Boolean.FALSE, Lit25);
+                        LList.list4("iGing: ", runtime.getProperty$1(label1Name, textProperty), " - ",
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        titleJoinArgTypes, "join"),
+                textType);
+        // Reverses the true setting made before the branches, so HorizontalArrangement1 is hidden
+        // once the handler ends.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
         // Set true again right before the method call, so the call sees it true whatever ran since
         // the first setting.
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit25);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
         // The component method's result is the handler's return value. Its only argument is a
-        // fixed address with Lit3 appended as the id value, without encoding. For example, 12
-        // appends "12". That needs no escaping only while Lit3 stays an integer.
-        return runtime.callComponentMethod(Lit59, Lit256,
+        // fixed address with the drawn id appended as the id value, without encoding. For example, 12
+        // appends "12". That needs no escaping only while the id stays an integer.
+        return runtime.callComponentMethod(webViewer1Name, goToUrlMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList
                         .list2("https://server.example/gplay/iging.php?id=",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(idVarName,
                                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        Lit257, "join")),
-                Lit258);
+                        castAddressJoinArgTypes, "join")),
+                castGoToUrlArgTypes);
     }
 
   static ModuleMethod globalVarThunk = null;
