@@ -394,34 +394,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbol293;
   static final SimpleSymbol symbol294;
   /**
-   * These static method slots are neither final nor set at declaration, so they start null and can
-   * be reassigned. Calling through one before it is set throws NullPointerException. Being static,
-   * a reassignment affects every instance.
-   */
-  static ModuleMethod fn1 = null;
-  static ModuleMethod fn2 = null;
-  static ModuleMethod fn3 = null;
-  static ModuleMethod fn4 = null;
-  static ModuleMethod fn5 = null;
-  static ModuleMethod fn6 = null;
-  static ModuleMethod fn7 = null;
-  static ModuleMethod fn8 = null;
-  static ModuleMethod fn9 = null;
-  static ModuleMethod fn10 = null;
-  static ModuleMethod fn11 = null;
-  static ModuleMethod fn12 = null;
-  static ModuleMethod fn13 = null;
-  static ModuleMethod fn14 = null;
-  static ModuleMethod fn15 = null;
-  static ModuleMethod fn16 = null;
-  static ModuleMethod fn17 = null;
-  static ModuleMethod fn18 = null;
-  static ModuleMethod fn19 = null;
-  static ModuleMethod fn20 = null;
-  static ModuleMethod fn21 = null;
-  static ModuleMethod fn22 = null;
-  static ModuleMethod fn23 = null;
-  /**
    * Java requires every constructor to definitely assign each of these final instance fields
    * exactly once. Adding a constructor therefore means assigning all of them in it. After
    * construction they cannot be re-pointed, but final fixes only the reference, not the state of
@@ -743,7 +715,6 @@ public class Screen1 extends Form implements Runnable {
     symbol293 = SimpleSymbol.valueOf("lookup-handler");
     symbol294 = SimpleSymbol.valueOf("process-exception");
     // The other names of the same constants.
-    screenSymbol = symbol0;
     randomMin = number4;
     yinVarName = symbol5;
     randomMax = number6;
@@ -838,9 +809,6 @@ public class Screen1 extends Form implements Runnable {
     label1TextColorValue = number280;
     button3SizeValue = number182;
     label1FontSizeValue = number194;
-    screen1BackPressedName = symbol30;
-    button1ClickName = symbol259;
-    button3ClickName = symbol270;
     androidLogFormName = symbol282;
     addToFormEnvironmentName = symbol283;
     lookupInFormEnvironmentName = symbol284;
@@ -1150,7 +1118,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum randomMax;
     static final SimpleSymbol yinVarName;
     static final IntNum randomMin;
-    static final SimpleSymbol screenSymbol;
     // -------------------------------------------
     // Event Handler bindings
     // -------------------------------------------
@@ -1172,16 +1139,16 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
 
         // Environment for screen-specific global variables & procedures.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
 
         // Global Var+Procs Environment for Screen1
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         // Guards a null string, so Environment.make gets null instead of a NullPointerException
         // from toString.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = screenSymbol;
+        this.form$Mnname$Mnsymbol = formNameSymbol;
         // All four queues start empty, and the add calls below append to them in the order shown,
         // so that order is the build order.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1217,15 +1184,15 @@ public class Screen1 extends Form implements Runnable {
         // consumer. The same list is repeated in formPropertiesValue, so a property changed here
         // must change there too.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenProperty, "iGing", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "iGing", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, "icon.png", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "iGing", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProperty, "1.2", textType), result);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenProperty, "iGing", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "iGing", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, iconProperty, "icon.png", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "iGing", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeProperty, versionCodeValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameProperty, "1.2", textType), result);
         } else {
             // Wrapping the step in a Promise defers the property setters until the form's
             // after-creation steps run, instead of running them inside this method.
@@ -1241,16 +1208,16 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
-            addToEvents(screenSymbol, backPressedEventName);
+            addToEvents(formNameSymbol, backPressedEventName);
         }
         // Reset to null before the component is added. This method never assigns it.
         this.HorizontalArrangement2 = null;
         // Components are added parent first: HorizontalArrangement2 holds TableArrangement1, which
         // holds Button1. A child must not be added before its container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementType, horizontalArrangement2Name, horizontalArrangement2ReplThunkFn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementType, horizontalArrangement2Name, horizontalArrangement2ReplThunkFn10), result);
         } else {
-            addToComponents(screenSymbol, horizontalArrangementTypeAlt, horizontalArrangement2Name, horizontalArrangement2ThunkFn11);
+            addToComponents(formNameSymbol, horizontalArrangementTypeAlt, horizontalArrangement2Name, horizontalArrangement2ThunkFn11);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1278,9 +1245,9 @@ public class Screen1 extends Form implements Runnable {
         // sits inside HorizontalArrangement1. They are added, and so laid out, in this order.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplThunkFn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplThunkFn16), result);
         } else {
-            addToComponents(screenSymbol, horizontalArrangement1TypeAlt, horizontalArrangement1Name, horizontalArrangement1ThunkFn17);
+            addToComponents(formNameSymbol, horizontalArrangement1TypeAlt, horizontalArrangement1Name, horizontalArrangement1ThunkFn17);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1300,15 +1267,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewer1Type, webViewer1Name, webViewer1ReplThunkFn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1Type, webViewer1Name, webViewer1ReplThunkFn20), result);
         } else {
-            addToComponents(screenSymbol, webViewer1TypeAlt, webViewer1Name, webViewer1ThunkFn21);
+            addToComponents(formNameSymbol, webViewer1TypeAlt, webViewer1Name, webViewer1ThunkFn21);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1Type, label1Name, label1ReplThunkFn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1Type, label1Name, label1ReplThunkFn22), result);
         } else {
-            addToComponents(screenSymbol, label1TypeAlt, label1Name, label1ThunkFn23);
+            addToComponents(formNameSymbol, label1TypeAlt, label1Name, label1ThunkFn23);
         }
 
         // Called last, after every global, property, handler and component has been applied or
@@ -1364,15 +1331,15 @@ public class Screen1 extends Form implements Runnable {
      * value returned is that of the last setter, for versionNameProperty.
      */
     static Object formPropertiesValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenProperty, "iGing", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "iGing", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, "icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "iGing", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProperty, "1.2", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenProperty, "iGing", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "iGing", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, iconProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "iGing", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeProperty, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameProperty, "1.2", textType);
     }
 
     /**
@@ -3206,11 +3173,8 @@ public class Screen1 extends Form implements Runnable {
    * symbol abc. Every argument must be a Symbol or WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -3231,7 +3195,7 @@ public class Screen1 extends Form implements Runnable {
       // Prepending reverses the order, and the reverseInPlace below puts it back.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -3253,7 +3217,6 @@ public class Screen1 extends Form implements Runnable {
    * Screen form that is also a Runnable: run() executes the module body with its result thrown away.
    */
   static final SimpleSymbol isBoundInFormEnvironmentName;
-  static final SimpleSymbol button1ClickName;
   static final SimpleSymbol addToFormDoAfterCreationName;
   static final SimpleSymbol lookupInFormEnvironmentName;
   static final SimpleSymbol addToEventsName;
@@ -3262,10 +3225,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol addToGlobalVarEnvironmentName;
   static final SimpleSymbol addToFormEnvironmentName;
   static final SimpleSymbol dispatchEventName;
-  static final SimpleSymbol button3ClickName;
   static final SimpleSymbol sendErrorName;
   static final SimpleSymbol androidLogFormName;
-  static final SimpleSymbol screen1BackPressedName;
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn10;
@@ -3330,47 +3291,47 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    Screen1$BackPressed = new ModuleMethod(frame, 25, screen1BackPressedName, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 25, backPressedHandlerName, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-    Button1$Click = new ModuleMethod(frame, 32, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 32, button1ClickHandlerName, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    Button3$Click = new ModuleMethod(frame, 37, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 37, button3ClickHandlerName, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
     // The same handles under the names the module body and $define read.
-    fn1 = globalVarThunk = lambda$Fn1;
-    fn2 = idThunkFn2 = lambda$Fn2;
-    fn3 = yinReplProcedureFn3 = lambda$Fn3;
-    fn4 = yinThunkFn4 = lambda$Fn4;
-    fn5 = yinProcedureFn5 = lambda$Fn5;
-    fn6 = yangReplProcedureFn6 = lambda$Fn6;
-    fn7 = yangThunkFn7 = lambda$Fn7;
-    fn8 = yangProcedureFn8 = lambda$Fn8;
-    fn9 = formPropertiesFn9 = lambda$Fn9;
-    fn10 = horizontalArrangement2ReplThunkFn10 = lambda$Fn10;
-    fn11 = horizontalArrangement2ThunkFn11 = lambda$Fn11;
-    fn12 = tableArrangement1ReplThunkFn12 = lambda$Fn12;
-    fn13 = tableArrangement1ThunkFn13 = lambda$Fn13;
-    fn14 = button1ReplThunkFn14 = lambda$Fn14;
-    fn15 = button1ThunkFn15 = lambda$Fn15;
-    fn16 = horizontalArrangement1ReplThunkFn16 = lambda$Fn16;
-    fn17 = horizontalArrangement1ThunkFn17 = lambda$Fn17;
-    fn18 = button3ReplThunkFn18 = lambda$Fn18;
-    fn19 = button3ThunkFn19 = lambda$Fn19;
-    fn20 = webViewer1ReplThunkFn20 = lambda$Fn20;
-    fn21 = webViewer1ThunkFn21 = lambda$Fn21;
-    fn22 = label1ReplThunkFn22 = lambda$Fn22;
-    fn23 = label1ThunkFn23 = lambda$Fn23;
+    globalVarThunk = lambda$Fn1;
+    idThunkFn2 = lambda$Fn2;
+    yinReplProcedureFn3 = lambda$Fn3;
+    yinThunkFn4 = lambda$Fn4;
+    yinProcedureFn5 = lambda$Fn5;
+    yangReplProcedureFn6 = lambda$Fn6;
+    yangThunkFn7 = lambda$Fn7;
+    yangProcedureFn8 = lambda$Fn8;
+    formPropertiesFn9 = lambda$Fn9;
+    horizontalArrangement2ReplThunkFn10 = lambda$Fn10;
+    horizontalArrangement2ThunkFn11 = lambda$Fn11;
+    tableArrangement1ReplThunkFn12 = lambda$Fn12;
+    tableArrangement1ThunkFn13 = lambda$Fn13;
+    button1ReplThunkFn14 = lambda$Fn14;
+    button1ThunkFn15 = lambda$Fn15;
+    horizontalArrangement1ReplThunkFn16 = lambda$Fn16;
+    horizontalArrangement1ThunkFn17 = lambda$Fn17;
+    button3ReplThunkFn18 = lambda$Fn18;
+    button3ThunkFn19 = lambda$Fn19;
+    webViewer1ReplThunkFn20 = lambda$Fn20;
+    webViewer1ThunkFn21 = lambda$Fn21;
+    label1ReplThunkFn22 = lambda$Fn22;
+    label1ThunkFn23 = lambda$Fn23;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
