@@ -1132,10 +1132,7 @@ public class Screen1 extends Form implements Runnable {
         Consumer result = ctx.consumer;
         // The runtime module is looked up and run before any runtime field below is read, so its
         // flags and primitives are set up first.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        // runtime is finally Runnable (so run method below is runtime.run())
-        Runnable runnable = (Runnable) runtimeModule;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
 
         // Environment for screen-specific global variables & procedures.
@@ -1149,17 +1146,15 @@ public class Screen1 extends Form implements Runnable {
 
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
-        // All four queues start empty, and the add calls below append to them in the order shown,
-        // so that order is the build order.
+        // All four queues start empty. The add calls below prepend and $define reverses the lists,
+        // so the order shown is the build order.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime is run again after the form fields are reset and before the REPL flag is
         // first read.
-        runtimeModule = require.find("com.google.youngandroid.runtime");
-        runnable = (Runnable) runtimeModule;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // The flag is compared by identity with Boolean.FALSE. Only that exact instance selects
         // the queued path, and any other value counts as REPL mode.
@@ -3042,9 +3037,9 @@ public class Screen1 extends Form implements Runnable {
         }
         final Object eventInfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        final String s = (componentName == null) ? null : componentName.toString();
+        final String componentNameString = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // This is prepended last, so after the reverse below it is created after every other
