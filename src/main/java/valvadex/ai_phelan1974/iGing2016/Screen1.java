@@ -1146,8 +1146,8 @@ public class Screen1 extends Form implements Runnable {
 
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
-        // All four queues start empty. The add calls below prepend and $define reverses the lists,
-        // so the order shown is the build order.
+        // All four queues start empty. The add calls below prepend, and $define reverses all but
+        // the events, so the order shown is the build order.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
