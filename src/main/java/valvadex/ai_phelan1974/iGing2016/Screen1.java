@@ -46,40 +46,21 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen1 is a Form and also a Runnable, so an instance can be passed wherever a Runnable is
- * accepted. Because the class is not abstract, run() must be declared here or inherited.
+ * The app's one screen: Button1 casts a hexagram and opens its reading, Button3 reopens it.
  */
 public class Screen1 extends Form implements Runnable {
-  /**
-   * This field is static, so every instance shares one slot. The last assignment wins, and the
-   * slot stays null until something writes it. Code should not assume it refers to the instance it
-   * runs in.
-   */
+  /** The screen last built by $define. */
   public static Screen1 Screen1;
-  /**
-   * This is a boxed Boolean, not a boolean, so it starts as null. Testing or unboxing it before it
-   * is assigned throws NullPointerException.
-   */
   public Boolean $Stdebug$Mnform$St;
-  /**
-   * These lists and environments start null. Any code that walks them or calls methods on them
-   * before they are assigned throws NullPointerException, so whatever fills them must run first.
-   */
+  /** Filled by the module body, run(), and read by $define. */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  /**
-   * The name symbol also starts null and is not final, so it can be replaced at any time after it
-   * is first set.
-   */
   public Symbol form$Mnname$Mnsymbol;
-  /**
-   * The component fields are public and not final, so any code can reassign them. They start null,
-   * which means a handler that reads one before it is assigned fails with NullPointerException.
-   */
+  /** Set by name when $define creates the components. */
   public WebViewer WebViewer1;
   public HorizontalArrangement HorizontalArrangement2;
   public Label Label1;
@@ -393,12 +374,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbol292;
   static final SimpleSymbol symbol293;
   static final SimpleSymbol symbol294;
-  /**
-   * Java requires every constructor to definitely assign each of these final instance fields
-   * exactly once. Adding a constructor therefore means assigning all of them in it. After
-   * construction they cannot be re-pointed, but final fixes only the reference, not the state of
-   * the object it points to.
-   */
+  /** The form's procedure handles, built by the constructor. */
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
