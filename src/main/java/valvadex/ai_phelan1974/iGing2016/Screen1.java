@@ -52,7 +52,7 @@ public class Screen1 extends Form implements Runnable {
   /** The screen last built by $define. */
   public static Screen1 Screen1;
   public Boolean $Stdebug$Mnform$St;
-  /** Filled by the module body, run(), and read by $define. */
+  /** Set up by the module body, run(), and read by $define and the handlers. */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
