@@ -694,15 +694,15 @@ public class Screen1 extends Form implements Runnable {
     randomMin = number4;
     yinVarName = symbol5;
     randomMax = number6;
-    randomSiteA = pair7;
-    equalSiteA = pair8;
-    randomSiteB = pair9;
-    equalSiteB = pair10;
+    replYinDrawArgTypes = pair7;
+    replYinEqualArgTypes = pair8;
+    yinDrawArgTypes = pair9;
+    yinEqualArgTypes = pair10;
     yangVarName = symbol11;
-    randomSiteC = pair12;
-    equalSiteC = pair13;
-    randomSiteD = pair14;
-    equalSiteD = pair15;
+    replYangDrawArgTypes = pair12;
+    replYangEqualArgTypes = pair13;
+    yangDrawArgTypes = pair14;
+    yangEqualArgTypes = pair15;
     aboutScreenProperty = symbol16;
     appNameProperty = symbol18;
     screenColorValue = number20;
@@ -1082,15 +1082,15 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum screenColorValue;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol aboutScreenProperty;
-    static final PairWithPosition equalSiteD;
-    static final PairWithPosition randomSiteD;
-    static final PairWithPosition equalSiteC;
-    static final PairWithPosition randomSiteC;
+    static final PairWithPosition yangEqualArgTypes;
+    static final PairWithPosition yangDrawArgTypes;
+    static final PairWithPosition replYangEqualArgTypes;
+    static final PairWithPosition replYangDrawArgTypes;
     static final SimpleSymbol yangVarName;
-    static final PairWithPosition equalSiteB;
-    static final PairWithPosition randomSiteB;
-    static final PairWithPosition equalSiteA;
-    static final PairWithPosition randomSiteA;
+    static final PairWithPosition yinEqualArgTypes;
+    static final PairWithPosition yinDrawArgTypes;
+    static final PairWithPosition replYinEqualArgTypes;
+    static final PairWithPosition replYinDrawArgTypes;
     static final IntNum randomMax;
     static final SimpleSymbol yinVarName;
     static final IntNum randomMin;
@@ -1264,8 +1264,8 @@ public class Screen1 extends Form implements Runnable {
     // Randomly yields "6" or "8"
     static String replYinLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteA, "random integer"), randomMin),
-                equalSiteA, "=") != Boolean.FALSE ? "6" : "8";
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), replYinDrawArgTypes, "random integer"), randomMin),
+                replYinEqualArgTypes, "=") != Boolean.FALSE ? "6" : "8";
     }
 
     static Procedure yinProcedure() {
@@ -1275,15 +1275,15 @@ public class Screen1 extends Form implements Runnable {
     // Randomly yields "6" or "8"
     static String yinLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteB, "random integer"), randomMin),
-                equalSiteB, "=") != Boolean.FALSE ? "6" : "8";
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), yinDrawArgTypes, "random integer"), randomMin),
+                yinEqualArgTypes, "=") != Boolean.FALSE ? "6" : "8";
     }
 
     // Randomly yields "7" or "9"
     static String replYangLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteC, "random integer"), randomMin),
-                equalSiteC, "=") != Boolean.FALSE ? "7" : "9";
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), replYangDrawArgTypes, "random integer"), randomMin),
+                replYangEqualArgTypes, "=") != Boolean.FALSE ? "7" : "9";
     }
 
     static Procedure yangProcedure() {
@@ -1293,8 +1293,8 @@ public class Screen1 extends Form implements Runnable {
     // Randomly yields "7" or "9"
     static String yangLine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomSiteD, "random integer"), randomMin),
-                equalSiteD, "=") != Boolean.FALSE ? "7" : "9";
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), yangDrawArgTypes, "random integer"), randomMin),
+                yangEqualArgTypes, "=") != Boolean.FALSE ? "7" : "9";
     }
 
     /**
